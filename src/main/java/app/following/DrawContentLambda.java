@@ -1,0 +1,27 @@
+package app.following;
+
+import ba.o_2;
+
+import ma.l_2;
+
+import na.m_2;
+
+/**
+ * Shared draw-with-content callback for the cover image. It holds no state, so one instance serves
+ * every item.
+ */
+public final class DrawContentLambda extends m_2 implements l_2 {
+    public static final DrawContentLambda INSTANCE = new DrawContentLambda();
+
+    public DrawContentLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        b1.d_2 scope = (b1.d_2) obj;
+        na.l_2.f(scope, "$this$drawWithContent");
+        scope.s0();
+        return o_2.a;
+    }
+}

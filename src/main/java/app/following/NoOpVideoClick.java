@@ -1,0 +1,26 @@
+package app.following;
+
+import ba.o_2;
+
+import com.welvolor.data.http.LocalLikeVideos;
+
+import ma.l_2;
+
+import na.m_2;
+
+/**
+ * Shared default for VideoItem's onClick when none is passed. It ignores the clicked video.
+ */
+public final class NoOpVideoClick extends m_2 implements l_2 {
+    public static final NoOpVideoClick INSTANCE = new NoOpVideoClick();
+
+    public NoOpVideoClick() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        na.l_2.f((LocalLikeVideos) obj, "it");
+        return o_2.a;
+    }
+}

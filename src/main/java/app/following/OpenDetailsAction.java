@@ -1,0 +1,35 @@
+package app.following;
+
+import app.navigation.NavigationHelper;
+
+import ba.o_2;
+
+import com.welvolor.data.http.LocalLikeVideos;
+import com.welvolor.data.http.NavDetailsData;
+
+import m5.j_2;
+
+import ma.l_2;
+
+import na.m_2;
+
+/**
+ * Opens the details route for a liked video. It tags the source as "Following" and passes the
+ * video's saved episode and play time.
+ */
+public final class OpenDetailsAction extends m_2 implements l_2 {
+    public final j_2 navController;
+
+    public OpenDetailsAction(j_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        LocalLikeVideos localLikeVideos = (LocalLikeVideos) obj;
+        na.l_2.f(localLikeVideos, "data");
+        NavigationHelper.navigate(this.navController, "details_route", new NavDetailsData("Following", localLikeVideos.getVideoData(), localLikeVideos.getEpisode(), localLikeVideos.getPlayTime()), 56);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.mine;
+
+import com.welvolor.mine.MineKt;
+
+import j0.d1_2;
+import j0.i_2;
+import j0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import m5.g_2;
+import m5.j_2;
+
+/**
+ * Composable header content that shows the mine header for the given state.
+ */
+public final class MineHeaderContent extends Lambda implements Function3 {
+    public final j_2 state;
+
+    public MineHeaderContent(j_2 state) {
+        super(3);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object header, Object composerArg, Object changed) {
+        // An unchecked cast: a header argument of any other type throws ClassCastException.
+        g_2 headerScope = (g_2) header;
+        i_2 composer = (i_2) composerArg;
+        // A null header scope throws before anything is composed.
+        Intrinsics.checkNotNullParameter(headerScope, "it");
+        d1_2 local = s_2.a;
+        // The incoming changed argument is not forwarded; MineHeader always receives the fixed
+        // flags 8 and 2.
+        MineKt.MineHeader(state, null, composer, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

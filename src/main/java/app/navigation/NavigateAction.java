@@ -1,0 +1,34 @@
+package app.navigation;
+
+import ba.o_2;
+
+import m5.j0_2;
+import m5.m0_2;
+import m5.p0_2;
+
+import ma.l_2;
+
+import na.m_2;
+
+public final class NavigateAction extends m_2 implements l_2 {
+
+	public final m0_2 navController;
+
+	public NavigateAction(final m0_2 navController) {
+		super(1);
+		this.navController = navController;
+	}
+
+	@Override
+	public final Object l(final Object object) {
+		final p0_2 navigate = (p0_2) object;
+		na.l_2.f(navigate, "$this$navigate");
+		// The pop-up target is read from navController.h() when navigation runs, not when the
+		// action is built.
+		navigate.a(j0_2.I.a(navController.h()).B, PopUpToBuilder.instance);
+		// These flags are set to true on every navigation.
+		navigate.b = true;
+		navigate.c = true;
+		return o_2.a;
+	}
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import ba.o_2;
+
+import m5.v0_2;
+
+import ma.l_2;
+
+import na.m_2;
+
+public final class PopUpToBuilder extends m_2 implements l_2 {
+
+	public static final PopUpToBuilder instance = new PopUpToBuilder();
+
+	public PopUpToBuilder() {
+		super(1);
+	}
+
+	@Override
+	public final Object l(Object obj) {
+		v0_2 popUpTo = (v0_2) obj;
+		na.l_2.f(popUpTo, "$this$popUpTo");
+		// This holds no state, so the single instance is shared by every NavigateAction.
+		popUpTo.a = true;
+		return o_2.a;
+	}
+}

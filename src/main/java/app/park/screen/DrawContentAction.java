@@ -1,0 +1,26 @@
+package app.park.screen;
+
+import ba.o_2;
+
+import ma.l_2;
+
+import na.m_2;
+
+/**
+ * Draw step for the cover. It calls s0() on the receiver and draws nothing before or after.
+ */
+public final class DrawContentAction extends m_2 implements l_2 {
+    public static final DrawContentAction INSTANCE = new DrawContentAction();
+
+    @Override
+    public final Object l(Object obj) {
+        b1.d_2 drawWithContent = (b1.d_2) obj;
+        na.l_2.f(drawWithContent, "$this$drawWithContent");
+        drawWithContent.s0();
+        return o_2.a;
+    }
+
+    public DrawContentAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,35 @@
+package app.park.screen;
+
+import app.navigation.NavigationKt;
+
+import ba.o_2;
+
+import com.welvolor.data.http.NavDetailsData;
+import com.welvolor.data.http.VideoData;
+
+import m5.j_2;
+
+import ma.l_2;
+
+import na.m_2;
+
+/**
+ * Each tap builds a NavDetailsData tagged "Park" that carries the tapped video, and sends it along
+ * "details_route".
+ */
+public final class NavigateToDetailsAction extends m_2 implements l_2 {
+    public final j_2 navController;
+
+    @Override
+    public final Object l(Object obj) {
+        VideoData it = (VideoData) obj;
+        na.l_2.f(it, "data");
+        NavigationKt.navigateWithData(this.navController, "details_route", new NavDetailsData("Park", it, 0, 0L, 12, null), 56);
+        return o_2.a;
+    }
+
+    public NavigateToDetailsAction(j_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,26 @@
+package app.park.screen;
+
+import ba.o_2;
+
+import com.welvolor.data.http.VideoData;
+
+import ma.l_2;
+
+import na.m_2;
+
+/**
+ * Default click handler for VideoCard. It takes the video and does nothing.
+ */
+public final class VideoNoOpAction extends m_2 implements l_2 {
+    public static final VideoNoOpAction INSTANCE = new VideoNoOpAction();
+
+    @Override
+    public final Object l(Object obj) {
+        na.l_2.f((VideoData) obj, "it");
+        return o_2.a;
+    }
+
+    public VideoNoOpAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,54 @@
+package app.result;
+
+import android.content.Intent;
+import android.support.v4.media.d_2;
+
+import ba.g_2;
+
+import ca.k_2;
+import ca.l_2;
+import ca.r_2;
+import ca.x_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns a permission result intent into a map from permission name to whether it was granted.
+ */
+public final class RequestMultiplePermissionsContract extends d_2 {
+    @Override
+    public final Object A(int resultCode, Intent intent) {
+        // -1 is RESULT_OK
+        if (resultCode != -1 || intent == null) {
+            // A cancelled result or a missing intent gives r_2.v rather than an error. Missing
+            // arrays do the same.
+            return r_2.v;
+        }
+        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (intArrayExtra == null || stringArrayExtra == null) {
+            return r_2.v;
+        }
+        // Any result code other than 0 counts as denied. For example, -1 becomes false.
+        ArrayList grants = new ArrayList(intArrayExtra.length);
+        int length = intArrayExtra.length;
+        int index = 0;
+        while (index < length) {
+            // 0 is PERMISSION_GRANTED
+            grants.add(Boolean.valueOf(intArrayExtra[index] == 0));
+            index++;
+        }
+        List permissions = k_2.I0(stringArrayExtra);
+        Iterator permissionIterator = permissions.iterator();
+        Iterator grantIterator = grants.iterator();
+        ArrayList pairs = new ArrayList(Math.min(l_2.i0(permissions), l_2.i0(grants)));
+        // Pairing stops at the shorter list. Permissions [A, B, C] with results [0, -1] give
+        // A=true and B=false, and C is dropped.
+        while (permissionIterator.hasNext() && grantIterator.hasNext()) {
+            pairs.add(new g_2(permissionIterator.next(), grantIterator.next()));
+        }
+        return x_2.G0(pairs);
+    }
+}

@@ -1,0 +1,31 @@
+package com.welvolor.details;
+
+import com.welvolor.data.http.VideoData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import m5.j_2;
+
+public final class SavePlayRecordCallback extends Lambda implements Function2<VideoData, Long, Unit> {
+    public final j_2 collector;
+    public final DetailsViewModel viewModel;
+
+    public SavePlayRecordCallback(j_2 collector, DetailsViewModel detailsViewModel) {
+        super(2);
+        this.collector = collector;
+        this.viewModel = detailsViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(VideoData video, Long playTime) {
+        // The null check runs first, so collector.n() is never reached for a null video.
+        Intrinsics.checkNotNullParameter(video, "videoData");
+        // collector.n() always runs before SetPlayRecord is dispatched to the view model.
+        this.collector.n();
+        this.viewModel.onAction(new PlayerAction.SetPlayRecord(video, playTime.longValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.welvolor.home.tab.hot;
+
+import ba.o_2;
+
+import com.welvolor.data.http.NavDetailsData;
+import com.welvolor.data.http.VideoData;
+
+import m5.j_2;
+
+import ma.l_2;
+
+import na.m_2;
+
+import navigation.NavControllerExt;
+
+/**
+ * Click handler for one pager page. It always navigates to the details route with the video
+ * captured at construction.
+ */
+public final class DetailsNavLambda extends m_2 implements l_2 {
+    public final j_2 $navController;
+    public final VideoData $video;
+
+    @Override
+    public final Object l(Object it) {
+        // The argument only has to be a non-null VideoData. Its value is not used for navigation,
+        // because $video is sent instead.
+        na.l_2.f((VideoData) it, "it");
+        NavControllerExt.navigate($navController, "details_route", new NavDetailsData("Hot", $video, 0, 0L, 12, null), 56);
+        return o_2.a;
+    }
+
+    public DetailsNavLambda(j_2 navController, VideoData video) {
+        super(1);
+        $navController = navController;
+        $video = video;
+    }
+}

@@ -1,0 +1,68 @@
+package com.welvolor.home.tab.hot;
+
+import androidx.activity.o_2;
+import androidx.lifecycle.f0_2;
+
+import ba.j_2;
+
+import com.welvolor.data.http.PPXEAHttpService;
+
+import hot.HotUiState;
+
+import j0.e1_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import paging.PagingFlows;
+
+import v.q0_2;
+
+import za.e;
+
+public final class HotViewModel extends f0_2 {
+    public final j_2 pagingFlow;
+    public final PPXEAHttpService service;
+    public final e1_2 uiState;
+
+    public final HotUiState getUiState() {
+        return (HotUiState) this.uiState.getValue();
+    }
+
+    public HotViewModel(PPXEAHttpService service) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        this.service = service;
+
+        class PagerFactory extends Lambda implements Function0<e> {
+            public PagerFactory() {
+                super(0);
+            }
+
+            @Override // kotlin.jvm.functions.Function0
+            public final e invoke() {
+                HotViewModel hotViewModel = HotViewModel.this;
+                // The loader receives this view model, so every pager built by the factory is tied
+                // to it.
+                return PagingFlows.create(hotViewModel, new HotPagerLoader(hotViewModel, null));
+            }
+        }
+        this.pagingFlow = new j_2(new PagerFactory());
+        // getValue is called during construction, so the factory runs here and its result is
+        // stored in the initial uiState.
+        e value = (e) this.pagingFlow.getValue();
+        q0_2 listState = new q0_2(
+                0,
+                0
+        );
+
+       // The initial state holds a list state at (0, 0) and the paging value fetched above.
+       this.uiState = (e1_2) o_2.t(new HotUiState(
+               false,
+               true,
+               0,
+               listState,
+               value
+       ));
+    }
+}

@@ -1,0 +1,56 @@
+package com.welvolor.melroza;
+
+import androidx.activity.o_2;
+import androidx.emoji2.text.i_2;
+import androidx.lifecycle.f0_2;
+
+import app.paging.PagerFactory;
+
+import ba.j_2;
+
+import com.welvolor.data.http.PPXEAHttpService;
+
+import j0.e1_2;
+
+import n5.h_2;
+
+import na.l_2;
+import na.m_2;
+
+import melroza.ui.MelroZaViewState;
+
+import za.e;
+
+/**
+ * Holds the paged record-cost list for its screen. Both lazyState and state are set once, in the
+ * constructor.
+ */
+public final class MelroZaViewModel extends f0_2 {
+    public final PPXEAHttpService service;
+    public final j_2 lazyState;
+    public final e1_2 state;
+
+    public MelroZaViewModel(PPXEAHttpService service) {
+        l_2.f(service, "service");
+        // Assigned before the initializer is created, so the page loader built from this model
+        // sees service already set.
+        this.service = service;
+        // Builds the paged flow lazily, cached in the view model's scope.
+        final class PagingFlowInitializer extends m_2 implements ma.a_2 {
+            public PagingFlowInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object B() {
+                MelroZaViewModel model = MelroZaViewModel.this;
+                return h_2.a(PagerFactory.create(model, new MelroZaPageLoader(model, null)), i_2.D(MelroZaViewModel.this));
+            }
+        }
+        PagingFlowInitializer initializer = new PagingFlowInitializer();
+        this.lazyState = new j_2<>(initializer);
+        // The flow is taken from lazyState here, during construction, and wrapped in the view
+        // state exposed as state.
+        this.state = (e1_2) o_2.t(new MelroZaViewState((e) this.lazyState.getValue()));
+    }
+}

@@ -1,0 +1,51 @@
+package com.welvolor.mine;
+
+import ba.o_2;
+
+import com.welvolor.data.http.RechargeData;
+import com.welvolor.data.http.UserInfo;
+import com.welvolor.data.http.WebData;
+
+import core.NavigationUtils;
+
+import m5.j_2;
+
+import ma.l_2;
+
+import na.m_2;
+
+/**
+ * 充值点击行为处理器
+ * 商品为"playlet_goods"时跳转 WebView 路由；否则交给 onRecharge 回调给外部处理
+ */
+public final class RechargeClickHandler extends m_2 implements l_2 {
+    public final l_2<RechargeData, o_2> onRecharge;
+    public final j_2 router;
+    public final UserInfo userInfo;
+
+    @Override
+    public final Object l(Object rechargeData) {
+        RechargeData data = (RechargeData) rechargeData;
+        na.l_2.f(data, "it");
+        // Only an exact "playlet_goods" id opens the web page. Every other id, including an empty
+        // one, goes to onRecharge.
+        if (!na.l_2.a(data.getGoodsId(), "playlet_goods")) {
+            // 其他商品通知外部处理
+            this.onRecharge.l(data);
+        } else {
+            // playlet_goods 跳转 WebView 页面
+            NavigationUtils.navigate(this.router, "webview_route", new WebData(
+                    "", data.getCostMoney(), this.userInfo.getChatServer()), 56);
+        }
+        return o_2.a;
+    }
+
+    public RechargeClickHandler(j_2 router, UserInfo userInfo,
+            l_2<? super RechargeData, o_2> onRecharge) {
+        super(1);
+        this.router = router;
+        this.userInfo = userInfo;
+        // This unchecked cast holds because the callback is only ever passed RechargeData.
+        this.onRecharge = (l_2<RechargeData, o_2>) onRecharge;
+    }
+}

@@ -1,0 +1,15 @@
+package com.welvolor.playlet;
+
+/**
+ * Activity保留级别的组件构建器
+ */
+public final class ActivityRetainedBuilder implements v9.b_2 {
+    /**
+     * Holds only the singleton component and adds no state of its own.
+     */
+    public final ApplicationComponent singletonComponent;
+
+    public ActivityRetainedBuilder(ApplicationComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+}

@@ -1,0 +1,6 @@
+package com.welvolor.playlet;
+
+/**
+ * Declares no members. Concrete subclasses must provide onEvent and the other interfaces' methods.
+ */
+public abstract class BaseHiltFragment implements EventListener, dagger.hilt.android.internal.managers.c_2.a_2, y9.a_2 {}

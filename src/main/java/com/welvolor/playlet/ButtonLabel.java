@@ -1,0 +1,36 @@
+package com.welvolor.playlet;
+
+import j0.d1_2;
+
+import u.s1_2;
+
+/**
+ * Draws a text button's label, taking its text-parameter group from the dialog's flags.
+ */
+public final class ButtonLabel extends na.m_2 implements ma.q_2 {
+    public final int flags;
+    public final String label;
+
+    public ButtonLabel(String label, int flags) {
+        super(3);
+        this.label = label;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
+        s1_2 rowScope = (s1_2) scopeArg;
+        j0.i_2 composer = (j0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        na.l_2.f(rowScope, "$this$TextButton");
+        // Draws unless bit 4 is set, bits 0 and 6 are clear, and composer.D() returns true.
+        if ((intValue & 0x51) != 16 || !composer.D()) {
+            d1_2 localMarker = j0.s_2.a;
+            // (flags >> 6) & 0xe moves bits 7-9, the dialog's dismiss-text group, into bits 1-3.
+            AppText.bodyText(this.label, null, 0L, 0, 0, false, false, composer, (this.flags >> 6) & 0xe, 126);
+            return ba.o_2.a;
+        }
+        composer.f();
+        return ba.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package com.welvolor.playlet;
+
+/**
+ * Zero-argument action that runs the wrapped action each time it is invoked.
+ */
+public final class ConfirmClickAction extends na.m_2 implements ma.a_2 {
+    public final ma.a_2<ba.o_2> action;
+
+    public ConfirmClickAction(ma.a_2<ba.o_2> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object B() {
+        this.action.B();
+        return ba.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.welvolor.playlet;
+
+import ba.o_2;
+
+import j0.d1_2;
+import j0.i_2;
+
+import ma.p_2;
+
+import na.m_2;
+
+public final class EmptyStateContent extends m_2 implements p_2 {
+    public static final EmptyStateContent INSTANCE = new EmptyStateContent();
+
+    public EmptyStateContent() {
+        super(2);
+    }
+
+    /**
+     * Draws nothing on either path.
+     */
+    @Override
+    public final Object O(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+            composer.f();
+        } else {
+            d1_2 composerKey = j0.s_2.a;
+        }
+        return o_2.a;
+    }
+}

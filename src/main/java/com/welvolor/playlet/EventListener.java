@@ -1,0 +1,8 @@
+package com.welvolor.playlet;
+
+/**
+ * Callback with no arguments and no result, implemented by BaseHiltFragment.
+ */
+public interface EventListener {
+    void onEvent();
+}

@@ -1,0 +1,25 @@
+package com.welvolor.playlet;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Factory passed to the Android view interop. It builds the plain View that holds the
+ * keep-screen-on flag.
+ */
+public final class KeepScreenOnFactory extends na.m_2 implements ma.l_2 {
+    public static final KeepScreenOnFactory instance = new KeepScreenOnFactory();
+
+    public KeepScreenOnFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Context context = (Context) obj;
+        na.l_2.f(context, "it");
+        View view = new View(context);
+        view.setKeepScreenOn(true);
+        return view;
+    }
+}

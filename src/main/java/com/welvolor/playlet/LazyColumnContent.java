@@ -1,0 +1,39 @@
+package com.welvolor.playlet;
+
+import ba.o_2;
+
+import na.m_2;
+
+import v.n0_2;
+
+public final class LazyColumnContent extends m_2 implements ma.l_2 {
+    public final ma.l_2<n0_2, o_2> builder;
+    public final v6.k_2 loadState;
+    public final o5.a_2<Object> store;
+
+    public LazyColumnContent(ma.l_2<? super n0_2, o_2> builder, v6.k_2 loadState, o5.a_2<Object> store) {
+        super(1);
+        this.builder = (ma.l_2<n0_2, o_2>) builder;
+        this.loadState = loadState;
+        this.store = store;
+    }
+
+    /**
+     * The caller's builder runs first, so the footer item is added last, and only when
+     * loadState.b() is false.
+     */
+    @Override
+    public final Object l(Object obj) {
+        n0_2 listScope = (n0_2) obj;
+        na.l_2.f(listScope, "$this$LazyColumn");
+        this.builder.l(listScope);
+        if (!this.loadState.b()) {
+            listScope.a(
+                null,
+                null,
+                (ma.q_2) q0.c_2.b(-2063739008, true, new ListItemContent(this.store))
+            );
+        }
+        return o_2.a;
+    }
+}

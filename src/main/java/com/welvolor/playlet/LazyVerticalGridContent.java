@@ -1,0 +1,40 @@
+package com.welvolor.playlet;
+
+import ba.o_2;
+
+import na.m_2;
+
+import w.p0_2;
+
+public final class LazyVerticalGridContent extends m_2 implements ma.l_2 {
+    public final ma.l_2<p0_2, o_2> builder;
+    public final v6.k_2 loadState;
+    public final o5.a_2<Object> store;
+
+    public LazyVerticalGridContent(ma.l_2<? super p0_2, o_2> builder, v6.k_2 loadState, o5.a_2<Object> store) {
+        super(1);
+        this.builder = (ma.l_2<p0_2, o_2>) builder;
+        this.loadState = loadState;
+        this.store = store;
+    }
+
+    /**
+     * The caller's builder runs first, so the footer comes after the caller's items.
+     */
+    @Override
+    public final Object l(Object obj) {
+        p0_2 gridScope = (p0_2) obj;
+        na.l_2.f(gridScope, "$this$LazyVerticalGrid");
+        this.builder.l(gridScope);
+        // The footer item is added only when loadState.b() is false.
+        if (!this.loadState.b()) {
+            gridScope.a(
+                null,
+                null,
+                null,
+                (ma.q_2) q0.c_2.b(-230939131, true, new GridItemContent(this.store))
+            );
+        }
+        return o_2.a;
+    }
+}

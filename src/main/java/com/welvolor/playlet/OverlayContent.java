@@ -1,0 +1,40 @@
+package com.welvolor.playlet;
+
+import auth.AuthSheetKt;
+
+import j0.d1_2;
+
+/**
+ * Bottom bar slot of the main scaffold; renders the sheet only while {@code visible} is true.
+ */
+public final class OverlayContent extends na.m_2 implements ma.p_2 {
+  public final boolean visible;
+  public final m5.m0_2 navController;
+  public final m5.g0_2 route;
+  public final boolean dismissible;
+
+  @Override
+  public final Object O(Object composerArg, Object changedArg) {
+    j0.i_2 composer = (j0.i_2) composerArg;
+    // Skips only when (changed & 0xb) == 2 and the composer allows it. For example, changed 2 or 6
+    // qualifies, but 3 does not.
+    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
+      composer.f();
+    } else {
+      d1_2 composerMarker = j0.s_2.a;
+      // When not visible nothing is emitted, so the bottom slot stays empty.
+      if (visible) {
+        AuthSheetKt.AuthSheet(navController, route, dismissible, composer, 72);
+      }
+    }
+    return ba.o_2.a;
+  }
+
+  public OverlayContent(boolean visible, m5.m0_2 navController, m5.g0_2 route, boolean dismissible) {
+    super(2);
+    this.visible = visible;
+    this.navController = navController;
+    this.route = route;
+    this.dismissible = dismissible;
+  }
+}

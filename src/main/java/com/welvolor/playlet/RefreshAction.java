@@ -1,0 +1,25 @@
+package com.welvolor.playlet;
+
+import ba.o_2;
+
+import ma.a_2;
+
+import na.m_2;
+
+/**
+ * Serves as the retry action for the grid's error footer. Each call invokes the store's h() once.
+ */
+public final class RefreshAction extends m_2 implements a_2 {
+    public final o5.a_2<Object> store;
+
+    public RefreshAction(o5.a_2<Object> store) {
+        super(0);
+        this.store = store;
+    }
+
+    @Override
+    public final Object B() {
+        this.store.h();
+        return o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package garbebex;
+
+import ba.o_2;
+
+import j0.d1_2;
+import j0.i_2;
+import j0.s_2;
+
+import m5.g_2;
+import m5.j_2;
+
+import ma.q_2;
+
+import na.l_2;
+import na.m_2;
+
+public final class GarbeBexNavLambda extends m_2 implements q_2 {
+    public final j_2 navController;
+
+    /**
+     * Holds only the controller; the screen's view model comes from the screen itself, since no
+     * model is passed to it.
+     */
+    public GarbeBexNavLambda(j_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object N(Object object, Object object2, Object object3) {
+        g_2 entry = (g_2) object;
+        i_2 composer = (i_2) object2;
+        ((Number) object3).intValue();
+        l_2.f(entry, "it");
+        d1_2 marker = s_2.a;
+        // The value 2 sets the defaults bit for the view model, so the null argument is replaced
+        // by a model from the current owner.
+        GarbeBexScreenKt.GarbeBexScreen(navController, null, composer, 8, 2);
+        return o_2.a;
+    }
+}

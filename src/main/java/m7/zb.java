@@ -1,0 +1,8 @@
+package m7;
+
+public interface zb {
+
+	boolean b();
+
+	void a();
+}

@@ -1,0 +1,37 @@
+package park.ui;
+
+import ba.o_2;
+
+import j0.d1_2;
+import j0.i_2;
+import j0.s_2;
+
+import m5.g_2;
+import m5.j_2;
+
+import ma.q_2;
+
+import na.l_2;
+import na.m_2;
+
+public final class ParkNavigationLambda extends m_2 implements q_2 {
+    public final j_2 navController;
+
+    @Override
+    public final Object N(Object item, Object composer, Object changed) {
+        g_2 scope = (g_2) item;
+        i_2 composerImpl = (i_2) composer;
+        ((Number) changed).intValue();
+        l_2.f(scope, "it");
+        d1_2 providable = s_2.a;
+        // Defaults mask 6 sets bits 2 and 4, so ParkScreen starts on page 0 and gets its view
+        // model from the store owner.
+        ParkScreenKt.ParkScreen(navController, 0, null, composerImpl, 8, 6);
+        return o_2.a;
+    }
+
+    public ParkNavigationLambda(j_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+}
