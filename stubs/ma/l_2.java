@@ -1,0 +1,11 @@
+package ma;
+
+/** kotlin.jvm.functions.Function1 under its obfuscated name; l is invoke. */
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R l(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return l(p1);
+    }
+}

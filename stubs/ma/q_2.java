@@ -1,0 +1,11 @@
+package ma;
+
+/** kotlin.jvm.functions.Function3 under its obfuscated name; N is invoke. */
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R N(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return N(p1, p2, p3);
+    }
+}
