@@ -1,6 +1,6 @@
 package app.following;
 
-import app.log.AppLog;
+import logging.AppLog;
 import app.storage.LocalDataStore;
 import app.theme.Colors;
 import app.theme.Dimens;

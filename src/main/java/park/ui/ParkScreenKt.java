@@ -9,7 +9,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
-import app.log.AppLog;
+import logging.AppLog;
 
 import app.theme.ThemeColors;
 

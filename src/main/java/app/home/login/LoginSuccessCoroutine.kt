@@ -1,7 +1,7 @@
 package app.home.login
 
 import android.os.Bundle
-import app.log.AppLog
+import logging.AppLog
 import app.storage.LocalDataStore
 import com.welvolor.data.http.PPXEAHttpResult
 import com.welvolor.data.http.UserInfo

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import app.AppContext
 import app.billing.BillingHelper
 import app.billing.BillingListener
-import app.log.AppLog
+import logging.AppLog
 import app.mine.MineViewState
 import app.paging.PagerFactory
 import app.storage.LocalDataStore

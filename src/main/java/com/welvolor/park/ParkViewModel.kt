@@ -1,6 +1,6 @@
 package com.welvolor.park
 
-import log.AppLog
+import logging.AppLog
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
