@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
@@ -63,9 +64,9 @@ public final class ApiCall {
 
     public final w_2 getOkHttp() {
         w_2.a_2 build = new w_2.a_2();
-        build.r = b_2.b();
-        build.s = b_2.b();
-        build.t = b_2.b();
+        build.r = b_2.b("timeout", DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+        build.s = b_2.b("timeout", DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+        build.t = b_2.b("timeout", DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
         build.c.add(new PPXEASetCookieInterceptor());
         build.c.add(new PPXEACacheCookieInterceptor());
         build.c.add(new PPXEALogInterceptor());
@@ -88,7 +89,7 @@ public final class ApiCall {
             h_2 gson = new h_2();
             converterFactories.add(new a_2(gson));
             s_2.a_2 urlBuilder = new s_2.a_2();
-            urlBuilder.d(null, "http://www.service.example/api/");
+            urlBuilder.d(null, System.getProperty("playlet.api.url", "http://www.service.example/api/"));
             s_2 baseUrl = urlBuilder.a();
             List<String> pathSegments = baseUrl.f;
             if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

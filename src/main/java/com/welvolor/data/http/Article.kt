@@ -1,0 +1,4 @@
+package com.welvolor.data.http
+
+/** An entry of NaviWrapper's list. */
+class Article
