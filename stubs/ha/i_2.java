@@ -3,16 +3,18 @@ package ha;
 import fa.d_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: j = invokeSuspend, a = create.
+ * kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: j = invokeSuspend, a = create. It
+ * extends SuspendLambda's own base, ContinuationImpl: SuspendLambda's Function&lt;Object&gt; cannot sit beside
+ * the raw ma.p_2 that the app's suspend lambdas implement.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends ContinuationImpl implements d_2<Object> {
 
     public i_2(int arity, d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object j(Object result);
