@@ -134,6 +134,7 @@ public final class ApiServer {
         return running;
     }
 
+    /** Ends the server. ApiCall keeps the base URL it read first, so a process is meant to keep one server. */
     public synchronized void stop() {
         server.stop(0);
         synchronized (ApiServer.class) {
