@@ -1,0 +1,64 @@
+package lib
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import qb.AsyncTimeout
+import qb.b0_2
+import qb.b_2
+import qb.e
+import qb.g0_2
+import qb.j0_2
+import java.io.InterruptedIOException
+import java.util.concurrent.TimeUnit
+
+class OkioSinksTest {
+    /** A sink that keeps what it is given and notes each write's size, after an optional pause. */
+    class Recorder(val pauseMs: Long = 0) : g0_2 {
+        val got = e()
+        val writes = mutableListOf<Long>()
+        var flushes = 0
+        override fun j(source: e, byteCount: Long) {
+            Thread.sleep(pauseMs)
+            writes += byteCount
+            got.j(source, byteCount)
+        }
+        override fun flush() { flushes++ }
+        override fun close() {}
+        override fun c() = j0_2()
+    }
+
+    @Test
+    fun asyncTimeoutTimesOutASlowWrite() {
+        var timedOut = false
+        val timeout = object : AsyncTimeout() { override fun k() { timedOut = true } }
+        timeout.timeout(50, TimeUnit.MILLISECONDS)
+        val sink = b_2(timeout, Recorder(pauseMs = 300))
+        val error = assertThrows(InterruptedIOException::class.java) { sink.j(e().j0("slow"), 4) }
+        assertEquals("timeout", error.message)
+        assertTrue(timedOut)
+    }
+
+    @Test
+    fun timedSinkWritesInChunksOfAtMost64KiB() {
+        val timeout = AsyncTimeout().apply { timeout(5, TimeUnit.SECONDS) }
+        val target = Recorder()
+        b_2(timeout, target).j(e().S(ByteArray(100_000)), 100_000)
+        assertEquals(listOf(65_536L, 34_464L), target.writes)
+        assertEquals(false, timeout.exit())
+    }
+
+    @Test
+    fun bufferedSinkEmitsCompleteSegmentsAndFlushesTheRest() {
+        val target = Recorder()
+        val sink = b0_2(target)
+        sink.b0("x".repeat(10_000))
+        assertEquals(listOf(8192L), target.writes)
+        sink.flush()
+        assertEquals(10_000L, target.got.w)
+        assertEquals(1, target.flushes)
+        sink.close()
+        assertThrows(IllegalStateException::class.java) { sink.b0("late") }
+    }
+}
