@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The type of OverlayListener.listener; nothing calls it. */
+public interface StateCallback {
+}

@@ -1,0 +1,6 @@
+package store;
+
+/** Something that reads a key/value table into a Map. */
+public interface MapSource {
+    Object queryMap();
+}

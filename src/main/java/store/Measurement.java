@@ -1,0 +1,6 @@
+package store;
+
+/** A value read from the measurement store. */
+public interface Measurement {
+    Object read();
+}

@@ -1,0 +1,5 @@
+package structures;
+
+/** A holder tagged by kind. */
+public interface Tagged {
+}

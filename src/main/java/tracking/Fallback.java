@@ -1,0 +1,9 @@
+package tracking;
+
+public final class Fallback {
+    private Fallback() {}
+
+    /** Nothing to check without an analytics service. */
+    public static void check() {
+    }
+}

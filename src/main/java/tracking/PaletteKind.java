@@ -1,0 +1,5 @@
+package tracking;
+
+/** A kind of palette. */
+public final class PaletteKind {
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+public final class PaletteKinds {
+    public static final PaletteKind DEFAULT = new PaletteKind();
+
+    private PaletteKinds() {}
+}

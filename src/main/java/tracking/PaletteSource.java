@@ -1,0 +1,5 @@
+package tracking;
+
+public interface PaletteSource {
+    Object getPalette();
+}

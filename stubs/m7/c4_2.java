@@ -1,0 +1,19 @@
+package m7;
+
+/**
+ * Play measurement's PhenotypeFlag (stand-in): with no Phenotype service on the device the flag
+ * reads its default; b = get.
+ */
+public final class c4_2 {
+    public final String name;
+    public final Object defaultValue;
+
+    c4_2(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    public Object b() {
+        return defaultValue;
+    }
+}
