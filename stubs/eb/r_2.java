@@ -1,12 +1,13 @@
 package eb;
 
 import okhttp3.Headers;
+import okhttp3.internal.Internal;
 
-/** okhttp3.Headers under its obfuscated name: m() = newBuilder(). */
+/** okhttp3.Headers under its obfuscated name, over one real Headers: m() = newBuilder(). */
 public final class r_2 {
-    final Headers real;
+    public final Headers real;
 
-    r_2(Headers headers) {
+    public r_2(Headers headers) {
         this.real = headers;
     }
 
@@ -14,9 +15,13 @@ public final class r_2 {
         return new a_2(real.newBuilder());
     }
 
-    /** Headers.Builder: a(name, value) = add, c() = build. */
+    /** Headers.Builder: a(name, value) = add, b = addLenient, c() = build. */
     public static final class a_2 {
-        private final Headers.Builder builder;
+        public final Headers.Builder builder;
+
+        public a_2() {
+            this(new Headers.Builder());
+        }
 
         a_2(Headers.Builder builder) {
             this.builder = builder;
@@ -24,6 +29,11 @@ public final class r_2 {
 
         public a_2 a(String name, String value) {
             builder.add(name, value);
+            return this;
+        }
+
+        public a_2 b(String name, String value) {
+            Internal.addHeaderLenient(builder, name, value);
             return this;
         }
 
