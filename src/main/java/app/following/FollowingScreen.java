@@ -125,7 +125,7 @@ public final class FollowingScreen {
                     FollowingViewModel model = resolvedViewModel;
                     Objects.requireNonNull(model);
                     FollowingViewState value = (FollowingViewState) model.viewState.getValue();
-                    ArrayList list = LocalDataStore.loadLikeVideos();
+                    ArrayList list = LocalDataStore.getAllLocalLikeVideos();
                     t0_2 listState = value.listState;
                     l_2.f(listState, "listState");
                     // Replaces the list but keeps the current listState, so the grid's scroll

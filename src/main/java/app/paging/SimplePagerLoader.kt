@@ -7,7 +7,7 @@ import androidx.paging.PagingSource
 import com.welvolor.data.http.BasicBean
 import com.welvolor.data.http.ListWrapper
 import com.welvolor.data.http.PPXEAHttpResult
-import common.AppContext
+import app.AppContext
 
 class SimplePagerLoader(
     private val fetcher: suspend (page: Int) -> BasicBean<ListWrapper<Any>>

@@ -12,11 +12,14 @@ import com.tencent.mmkv.MMKV
 
 class LocalDataStore {
     companion object {
-        var idMap: Map<String, Int> = mutableMapOf()
+        @JvmField
+        val instance = LocalDataStore()
+        var idMap: MutableMap<String, Int> = mutableMapOf()
         lateinit var firebaseAnalytics: FirebaseAnalytics
 
 
         //获取本地点赞视频
+        @JvmStatic
         fun getAllLocalLikeVideos(): ArrayList<LocalLikeVideos> {
             // 检查videos是否存在
             val videosStr = MMKV.g().b("localLikeVideos")
@@ -32,14 +35,14 @@ class LocalDataStore {
         }
 
         //获取用户购买视频
-        fun getBuyVideoMap(): Map<String, Int> {
+        fun getBuyVideoMap(): MutableMap<String, Int> {
             val userInfo = LocalDataStore.getUserInfo()
             val buyVideos = userInfo?.buyVideos
             // No user, or no purchase data, gives an empty map.
             if (buyVideos.isNullOrEmpty()) {
                 return mutableMapOf<String, Int>()
             }
-            val type = object : TypeToken<Map<String, Any>>() {}.type
+            val type = object : TypeToken<Map<String, Int>>() {}.type
             return Gson().fromJson<MutableMap<String, Int>>(buyVideos, type)
         }
 
@@ -70,6 +73,7 @@ class LocalDataStore {
             return Gson().fromJson(userStr, UserInfo::class.java)
         }
 
+        @JvmStatic
         fun setLoggedIn(loggedIn: Boolean) {
             val mmkv = MMKV.g()
             AppLog.log("设置登录${loggedIn}")

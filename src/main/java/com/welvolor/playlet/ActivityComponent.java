@@ -6,14 +6,14 @@ package com.welvolor.playlet;
 public final class ActivityComponent extends BaseHiltActivity {
   public final ActivityComponent activityComponent = this;
   public final ApplicationComponent applicationComponent;
-  public aa.a_2<t9.a_2> storeProvider;
+  public aa.a_2<dagger.hilt.android.ActivityRetainedLifecycle> storeProvider;
 
   /**
    * The provider is wrapped at most once; one that is already a z9.a_2 is kept as it is.
    */
   public ActivityComponent(ApplicationComponent applicationComponent) {
     this.applicationComponent = applicationComponent;
-    aa.a_2<t9.a_2> provider = new StoreProvider<>();
+    aa.a_2<dagger.hilt.android.ActivityRetainedLifecycle> provider = new StoreProvider<>();
     Object uninitialized = z9.a_2.c;
     // Wrap the provider so it creates its value only once.
     this.storeProvider = !(provider instanceof z9.a_2) ? new z9.a_2<>(provider) : provider;
@@ -21,23 +21,23 @@ public final class ActivityComponent extends BaseHiltActivity {
 
   @Override
   public final v9.a_2 newBuilder() {
-    return new ActivityBuilder(applicationComponent, activityComponent);
+    return new ActivityComponentBuilder(applicationComponent, activityComponent);
   }
 
   @Override
-  public final t9.a_2 getStore() {
+  public final dagger.hilt.android.ActivityRetainedLifecycle getStore() {
     return storeProvider.get();
   }
 
   /**
-   * Returns a new w9.g_2 on every call. Any sharing of the store comes from the wrapper that the
+   * Returns a new RetainedLifecycleImpl on every call. Any sharing of the store comes from the wrapper that the
    * constructor puts around this provider.
    */
   public static final class StoreProvider<T> implements aa.a_2<T> {
     @SuppressWarnings("unchecked")
     @Override
     public final T get() {
-      return (T) new w9.g_2();
+      return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
   }
 }

@@ -7,15 +7,26 @@ import android.app.Activity;
  */
 public final class ActivityComponentBuilder implements v9.a_2 {
     /**
-     * The activity field starts as null, and this class never sets it.
+     * The activity field starts as null until activity() sets it.
      */
     public Activity activity;
     public final ApplicationComponent singletonComponent;
-    public final ActivityRetainedComponent activityRetainedComponent;
+    public final ActivityComponent activityRetainedComponent;
 
     public ActivityComponentBuilder(ApplicationComponent singletonComponent,
-            ActivityRetainedComponent activityRetainedComponent) {
+            ActivityComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ViewModelFactoryModule build() {
+        return new ViewModelFactoryModule(singletonComponent, activityRetainedComponent);
     }
 }

@@ -12,4 +12,9 @@ public final class ActivityRetainedBuilder implements v9.b_2 {
     public ActivityRetainedBuilder(ApplicationComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
+
+    @Override
+    public final ActivityComponent build() {
+        return new ActivityComponent(singletonComponent);
+    }
 }

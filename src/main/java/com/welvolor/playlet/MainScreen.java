@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import m5.s0_2;
 
-import storage.Storage;
+import app.storage.LocalDataStore;
 import theme.ThemeKt;
 
 import za.p0_2;
@@ -162,8 +162,8 @@ public final class MainScreen {
             // The second press clears the logged-in flag before finishing. If the context is not
             // an Activity, the flag is still cleared but nothing finishes.
             if (pressedBefore) {
-              Storage storageInstance = Storage.INSTANCE;
-              Storage.setLoggedIn(false);
+              LocalDataStore storageInstance = LocalDataStore.instance;
+              LocalDataStore.setLoggedIn(false);
               Context hostContext = currentContext;
               if (hostContext instanceof Activity) {
                 activity = (Activity) hostContext;

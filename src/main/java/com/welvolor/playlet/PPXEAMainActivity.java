@@ -11,7 +11,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.AppContext;
 
 import core.BillingManager;
 
@@ -21,12 +23,12 @@ import java.util.concurrent.ExecutorService;
 
 import logging.AppLog;
 
-public final class PPXEAMainActivity extends BaseMainActivity {
+public final class PPXEAMainActivity extends MainActivityBase {
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        na.f_2.y = this;
+        AppContext.MainActivity = this;
         (Build.VERSION.SDK_INT >= 31 ? new t2.a_2(this) : new t2.b_2(this)).a();
         // The instance is created at most once under the class lock. The second check keeps two
         // threads from each creating one.
@@ -142,9 +144,9 @@ public final class PPXEAMainActivity extends BaseMainActivity {
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content root's first child is already this view type, it is reused rather than
         // replaced.
-        f1_2 existingView;
-        if (childAt instanceof f1_2) {
-            existingView = (f1_2) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -152,7 +154,7 @@ public final class PPXEAMainActivity extends BaseMainActivity {
             existingView.setParentCompositionContext(null);
             existingView.setContent((ma.p_2) content);
         } else {
-            f1_2 composeView = new f1_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent((ma.p_2) content);
             View decorView = getWindow().getDecorView();

@@ -9,6 +9,7 @@ import core.AppInitializer;
 
 import na.l_2;
 
+import app.AppContext;
 import app.storage.LocalDataStore;
 import storage.ReferrerListener;
 
@@ -62,7 +63,7 @@ public final class PPXEAMyApp extends BaseApplication {
         }
         // The logged-in flag is reset to false on every process start.
         LocalDataStore.setLoggedIn(false);
-        na.f_2.x = this;
+        AppContext.context = this;
     }
 
     @Override

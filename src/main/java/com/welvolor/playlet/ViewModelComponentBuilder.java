@@ -8,9 +8,9 @@ public final class ViewModelComponentBuilder implements v9.c_2 {
    * Both fields stay null until they are set from outside; the constructor fills only the two
    * components.
    */
-  public androidx.lifecycle.z_2 savedStateHandle;
+  public androidx.lifecycle.SavedStateHandle savedStateHandle;
 
-  public t9.b_2 viewModelLifecycle;
+  public dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
 
   public final ApplicationComponent applicationComponent;
 
@@ -20,5 +20,22 @@ public final class ViewModelComponentBuilder implements v9.c_2 {
       ActivityComponent activityComponent) {
     this.applicationComponent = applicationComponent;
     this.activityComponent = activityComponent;
+  }
+
+  @Override
+  public final ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+    this.savedStateHandle = handle;
+    return this;
+  }
+
+  @Override
+  public final ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+    this.viewModelLifecycle = lifecycle;
+    return this;
+  }
+
+  @Override
+  public final ViewModelFactory build() {
+    return new ViewModelFactory(applicationComponent, activityComponent, savedStateHandle);
   }
 }

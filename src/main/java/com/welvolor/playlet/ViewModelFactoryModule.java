@@ -6,7 +6,7 @@ import java.util.Set;
  * 提供ViewModel组件构建器以及ViewModel类名集合
  */
 public final class ViewModelFactoryModule extends BaseFragmentHost {
-    public final ActivityRetainedComponent activityRetainedComponent;
+    public final ActivityComponent activityRetainedComponent;
     public final ApplicationComponent singletonComponent;
 
     /**
@@ -20,7 +20,7 @@ public final class ViewModelFactoryModule extends BaseFragmentHost {
     }
 
     @Override
-    public final void b() {
+    public final void onAction() {
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ViewModelFactoryModule extends BaseFragmentHost {
     }
 
     public ViewModelFactoryModule(ApplicationComponent singletonComponent,
-            ActivityRetainedComponent activityRetainedComponent) {
+            ActivityComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }

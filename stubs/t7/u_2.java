@@ -1,0 +1,16 @@
+package t7;
+
+import com.google.common.collect.ImmutableSet;
+import java.util.Arrays;
+
+/** Guava's ImmutableSet: u(n, elements) is construct(n, elements); x is a static int it keeps. */
+public final class u_2 {
+    public static int x;
+
+    private u_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static <E> ImmutableSet<E> u(int n, Object[] elements) {
+        return (ImmutableSet<E>) ImmutableSet.copyOf(Arrays.asList(elements).subList(0, n));
+    }
+}
