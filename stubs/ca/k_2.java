@@ -2,12 +2,17 @@ package ca;
 
 import java.util.List;
 
-/** kotlin.collections.ArraysKt under its obfuscated name. */
+import kotlin.collections.ArraysKt;
+
+/** kotlin.collections.ArraysKt under its obfuscated name: I0 = filterNotNull, w0 = asList. */
 public final class k_2 {
     private k_2() {}
 
-    /** filterNotNull */
     public static <T> List<T> I0(T[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+        return ArraysKt.filterNotNull(array);
+    }
+
+    public static <T> List<T> w0(T[] array) {
+        return ArraysKt.asList(array);
     }
 }

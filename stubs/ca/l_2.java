@@ -1,11 +1,12 @@
 package ca;
 
-/** kotlin.collections.CollectionsKt under its obfuscated name. */
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections.CollectionsKt under its obfuscated name: i0 = collectionSizeOrDefault(10). */
 public final class l_2 {
     private l_2() {}
 
-    /** collectionSizeOrDefault(iterable, 10) */
     public static int i0(Iterable<?> iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

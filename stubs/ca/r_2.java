@@ -2,9 +2,11 @@ package ca;
 
 import java.util.Map;
 
-/** kotlin.collections.EmptyMap under its obfuscated name: v = INSTANCE. */
+import kotlin.collections.MapsKt;
+
+/** kotlin.collections.EmptyMap (private in the stdlib) under its obfuscated name: v = INSTANCE. */
 public final class r_2 {
-    public static final Map<Object, Object> v = kotlin.collections.MapsKt.emptyMap();
+    public static final Map<Object, Object> v = MapsKt.emptyMap();
 
     private r_2() {}
 }

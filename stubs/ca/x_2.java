@@ -4,18 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Pair;
+import ba.g_2;
+import kotlin.collections.MapsKt;
 
-/** kotlin.collections.MapsKt under its obfuscated name. */
+/** kotlin.collections.MapsKt under its obfuscated name: G0 = toMap(pairs), J0 = toMutableMap. */
 public final class x_2 {
     private x_2() {}
 
-    /** toMap(Iterable<Pair>); ba.g_2 pairs are handed on as their real Pair. */
-    public static Map<Object, Object> G0(Iterable<?> pairs) {
-        List<Pair<Object, Object>> real = new ArrayList<>();
-        for (Object pair : pairs) {
-            real.add(pair instanceof ba.g_2 ? ((ba.g_2) pair).pair : (Pair<Object, Object>) pair);
+    public static <K, V> Map<K, V> G0(Iterable<? extends g_2<? extends K, ? extends V>> pairs) {
+        List<kotlin.Pair<? extends K, ? extends V>> real = new ArrayList<>();
+        for (g_2<? extends K, ? extends V> pair : pairs) {
+            real.add(pair.real);
         }
-        return kotlin.collections.MapsKt.toMap(real);
+        return MapsKt.toMap(real);
+    }
+
+    public static <K, V> Map<K, V> J0(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMutableMap(map);
     }
 }

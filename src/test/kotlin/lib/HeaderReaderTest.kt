@@ -10,7 +10,7 @@ class HeaderReaderTest {
     @Test
     fun readsHeaderLinesUpToTheBlankLine() {
         val source = Buffer().writeUtf8("Content-Type: text/plain\r\n:odd\r\nbare\r\nX: a:b\r\n\r\nbody")
-        val headers = HeaderReader(qa.h_2(source)).readHeaders().headers
+        val headers = HeaderReader(qa.h_2(source)).readHeaders().real
         assertEquals(listOf("Content-Type", "", "", "X"), (0 until headers.size).map(headers::name))
         assertEquals(listOf("text/plain", "odd", "bare", "a:b"), (0 until headers.size).map(headers::value))
         assertEquals("body", source.readUtf8())

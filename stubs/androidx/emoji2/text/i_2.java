@@ -1,6 +1,16 @@
 package androidx.emoji2.text;
 
-/** An R8 grab-bag of statics under an emoji2 name; here only the type of a CursorHolder constructor parameter. */
+import com.google.common.base.Preconditions;
+
+/**
+ * An R8 grab-bag of statics under an emoji2 name: Guava's CollectPreconditions.checkNonnegative, and the type
+ * of a CursorHolder constructor parameter.
+ */
 public final class i_2 {
     private i_2() {}
+
+    public static int q(int value, String name) {
+        Preconditions.checkArgument(value >= 0, "%s cannot be negative but was: %s", name, value);
+        return value;
+    }
 }
