@@ -7,7 +7,6 @@ import androidx.lifecycle.f0_2;
 
 import logging.AppLog;
 
-import login.LoginConfig;
 import app.home.login.LoginCoroutine;
 
 import app.storage.LocalDataStore;

@@ -9,12 +9,12 @@ import app.storage.LocalDataStore;
 import j0.e1_2;
 
 public final class FollowingViewModel extends f0_2 {
-    public final e1_2 items;
+    public final e1_2 viewState;
 
     public FollowingViewModel() {
         LocalDataStore dataStore = LocalDataStore.instance;
         // Liked videos are read once, when the view model is built. This constructor does not
         // re-read them.
-        this.items = (e1_2) o_2.t(new FollowingViewState(LocalDataStore.getAllLocalLikeVideos()));
+        this.viewState = (e1_2) o_2.t(new FollowingViewState(LocalDataStore.getAllLocalLikeVideos()));
     }
 }

@@ -24,9 +24,9 @@ public final class DetailsNavLambda extends m_2 implements l_2 {
     @Override
     public final Object l(Object it) {
         // The argument only has to be a non-null VideoData. Its value is not used for navigation,
-        // because $video is sent instead.
+        // because $video is sent instead, at the default episode 1 and play time 0.
         na.l_2.f((VideoData) it, "it");
-        NavControllerExt.navigate($navController, "details_route", new NavDetailsData("Hot", $video, 0, 0L, 12, null), 56);
+        NavControllerExt.navigate($navController, "details_route", new NavDetailsData("Hot", $video, 1, 0L), 56);
         return o_2.a;
     }
 

@@ -329,7 +329,7 @@ public final class HotTabKt {
                     // that item is not loaded, navigate receives null details.
                     VideoData data = pagingItems.c(pagerState.t());
                     NavControllerExt.navigate(controller, "details_route",
-                            data != null ? new NavDetailsData("Hot", data, 2, 0L, 8, null) : null, 56);
+                            data != null ? new NavDetailsData("Hot", data, 2, 0L) : null, 56);
                     return o_2.a;
                 }
 
@@ -343,12 +343,12 @@ public final class HotTabKt {
                 @Override
                 public final Object B() {
                     HotViewModel target = viewModel;
-                    HotEvent.Refresh event = HotEvent.Refresh.INSTANCE;
+                    HotEvent.Refresh event = HotEvent.Refresh.instance;
                     // Throws if the view model is null. Otherwise this callback only writes a log
                     // line.
                     Objects.requireNonNull(target);
-                    if ((Object) event instanceof HotEvent.PlayFinished) {
-                        HotEvent.PlayFinished playFinished = (HotEvent.PlayFinished) (Object) event;
+                    if ((Object) event instanceof HotEvent.PlayEnded) {
+                        HotEvent.PlayEnded playFinished = (HotEvent.PlayEnded) (Object) event;
                         AppLog.log("\u64ad\u653e\u5b8c\u4e86\u89c6\u9891----0");
                     } else {
                         AppLog.log("\u83b7\u53d6\u66f4\u591a\u6570\u636e------");

@@ -7,15 +7,13 @@ import ba.j_2;
 
 import com.welvolor.data.http.PPXEAHttpService;
 
-import hot.HotUiState;
+import state.HotUiState;
 
 import j0.e1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import paging.PagingFlows;
 
 import v.q0_2;
 
@@ -44,7 +42,7 @@ public final class HotViewModel extends f0_2 {
                 HotViewModel hotViewModel = HotViewModel.this;
                 // The loader receives this view model, so every pager built by the factory is tied
                 // to it.
-                return PagingFlows.create(hotViewModel, new HotPagerLoader(hotViewModel, null));
+                return app.paging.PagerFactory.create(hotViewModel, new HotPagerLoader(hotViewModel, null));
             }
         }
         this.pagingFlow = new j_2(new PagerFactory());
