@@ -13,7 +13,7 @@ import ba.o_2;
 
 import ca.w_2;
 
-import com.welvolor.app.R;
+import com.htpotvi3kd4d.vw4tnel3idc.R;
 import com.welvolor.data.http.RechargeRecord;
 import com.welvolor.playlet.RefreshListKt;
 import com.welvolor.garbebex.GarbeBexViewModel;

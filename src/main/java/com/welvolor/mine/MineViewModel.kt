@@ -6,11 +6,11 @@ import android.widget.Toast
 
 import androidx.activity.o_2
 import androidx.emoji2.text.i_2
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.f0_2
 
 import app.AppContext
-import app.billing.BillingHelper
-import app.billing.BillingListener
+import billing.BillingHelper
+import billing.BillingListener
 import logging.AppLog
 import app.mine.MineViewState
 import app.paging.PagerFactory
@@ -32,7 +32,7 @@ import v.q0_2
 
 class MineViewModel(
     val service: PPXEAHttpService,
-) : ViewModel() {
+) : f0_2() {
 
     private val billingManager = BillingHelper()
 
@@ -46,12 +46,13 @@ class MineViewModel(
 
     private val userInfoState = lazy(UserInfoProvider)
 
+    @JvmField
     val uiState = o_2.t(
         MineViewState(
-            isRefreshing = false,
-            listState = q0_2(0, 0),
-            pagingData = pager,
-            userInfo = userInfoState.value,
+            false,
+            q0_2(0, 0),
+            pager,
+            userInfoState.value,
         )
     ) as e1_2<MineViewState>
 
@@ -77,14 +78,16 @@ class MineViewModel(
     }
 
     fun updateUserInfo(){
-        uiState.value = uiState.value.copy(
-            userInfo = LocalDataStore.getUserInfo(),
+        val state = uiState.value
+        uiState.value = MineViewState(
+            state.isRefreshing, state.listState,
             // pagingData 会保留之前的状态，无需手动编写 pagingData = it.pagingData
+            state.pagingData, LocalDataStore.getUserInfo(),
         )
     }
 
-    private object UserInfoProvider : () -> UserInfo {
-        override fun invoke(): UserInfo = LocalDataStore.getUserInfo()
+    private object UserInfoProvider : () -> UserInfo? {
+        override fun invoke(): UserInfo? = LocalDataStore.getUserInfo()
     }
 
     /**
@@ -155,7 +158,7 @@ class MineViewModel(
                 bun.putString(FirebaseAnalytics.Param.ITEM_ID, purchase.c.optString("orderId"))
                 bun.putString(FirebaseAnalytics.Param.ITEM_NAME, purchase.a()[0])
                 bun.putString(FirebaseAnalytics.Param.CURRENCY, "K-币")
-                bun.putDouble(FirebaseAnalytics.Param.VALUE, purchase.b())
+                bun.putDouble(FirebaseAnalytics.Param.VALUE, purchase.b().toDouble())
                 LocalDataStore.logEvent(FirebaseAnalytics.Event.PURCHASE, bun)
             }
         }
