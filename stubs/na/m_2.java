@@ -1,7 +1,11 @@
 package na;
 
-/** kotlin.jvm.internal.Lambda under its obfuscated name: the base of the app's function objects. */
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+/**
+ * kotlin.jvm.internal.Lambda under its obfuscated name: the base of the app's function objects.
+ * Raw, as the app's lambdas also implement the raw ma.* function types (one kotlin.Function).
+ */
+@SuppressWarnings("rawtypes")
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
     public m_2(int arity) {
         super(arity);
     }

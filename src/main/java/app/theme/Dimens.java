@@ -5,7 +5,7 @@ import ab.q_2;
 /**
  * Contains values describing various aspects of the dimensions.
  */
-public final class Dimens {
+public class Dimens {
 
     public static final float maxSize = 48;
 
@@ -35,4 +35,14 @@ public final class Dimens {
     }
 
     public static final long size18 = q_2.y(18);
+
+    public static final long titleTextSize = size16;
+
+    public static final long labelTextSize = size14;
+
+    public static final long episodeTextSize = size12;
+
+    public static final long goldTextSize = size18;
+
+    public static final long userIdTextSize = size12;
 }

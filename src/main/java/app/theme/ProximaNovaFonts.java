@@ -2,7 +2,7 @@ package app.theme;
 
 import ca.k_2;
 
-import com.example.app.R;
+import com.htpotvi3kd4d.vw4tnel3idc.R;
 
 import z1.b0_2;
 import z1.m_2;

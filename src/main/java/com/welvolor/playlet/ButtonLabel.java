@@ -27,7 +27,7 @@ public final class ButtonLabel extends na.m_2 implements ma.q_2 {
         if ((intValue & 0x51) != 16 || !composer.D()) {
             d1_2 localMarker = j0.s_2.a;
             // (flags >> 6) & 0xe moves bits 7-9, the dialog's dismiss-text group, into bits 1-3.
-            AppText.bodyText(this.label, null, 0L, 0, 0, false, false, composer, (this.flags >> 6) & 0xe, 126);
+            TabTitleKt.ShowTabLabel(this.label, null, 0L, 0, 0, false, false, composer, (this.flags >> 6) & 0xe, 126);
             return ba.o_2.a;
         }
         composer.f();

@@ -100,7 +100,7 @@ public final class ConfirmDialog {
                         }
                         slotComposer.I();
                         bb.a_2.c((ma.a_2) onClick, null,
-                                q0.c_2.a(slotComposer, -10688405, new ConfirmButtonLabel(confirmButtonText, slotFlags)),
+                                q0.c_2.a(slotComposer, -10688405, new TextButtonLabel(confirmButtonText, slotFlags)),
                                 slotComposer, 510);
                     }
                     return ba.o_2.a;
@@ -149,7 +149,7 @@ public final class ConfirmDialog {
                     } else {
                         d1_2 localMarker = j0.s_2.a;
                         // slotFlags & 0xe passes the title's group (bits 1-3) on unchanged.
-                        AppText.titleText(title, null, 0L, 0, false, slotComposer, slotFlags & 0xe, 30);
+                        TabTitleKt.ShowTabTitle(title, null, 0L, 0, false, slotComposer, slotFlags & 0xe, 30);
                     }
                     return ba.o_2.a;
                 }
@@ -167,7 +167,7 @@ public final class ConfirmDialog {
                     } else {
                         d1_2 localMarker = j0.s_2.a;
                         // Shifting by 3 moves the content group from bits 4-6 down to bits 1-3.
-                        AppText.bodyText(content, null, 0L, 0, 0, false, false, slotComposer, slotFlags >> 3 & 0xe, 126);
+                        TabTitleKt.ShowTabLabel(content, null, 0L, 0, 0, false, false, slotComposer, slotFlags >> 3 & 0xe, 126);
                     }
                     return ba.o_2.a;
                 }

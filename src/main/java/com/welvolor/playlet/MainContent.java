@@ -15,11 +15,11 @@ public final class MainContent extends na.m_2 implements ma.p_2 {
     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
       composer.f();
     } else {
-      MainComposableSingletons singletons = MainComposableSingletons.INSTANCE;
-      // The top bar comes from MainComposableSingletons, the bottom slot from OverlayContent and
+      EmptyStateComposables singletons = EmptyStateComposables.INSTANCE;
+      // The top bar is the empty EmptyStateComposables.emptyState, the bottom slot from OverlayContent and
       // the body from MainScaffoldContent. The same navController feeds the bottom slot and the
       // body.
-      h0.w_2.a(null, (ma.p_2) MainComposableSingletons.topBar,
+      h0.w_2.a(null, (ma.p_2) EmptyStateComposables.emptyState,
           (ma.p_2) q0.c_2.a(composer, 299439106, new OverlayContent(visible, navController, route, dismissible)),
           null, null, 0, 0L, 0L, null,
           (ma.q_2) q0.c_2.a(composer, -1303985288, new MainScaffoldContent(navController)),

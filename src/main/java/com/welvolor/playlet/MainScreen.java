@@ -19,7 +19,7 @@ import java.util.Arrays;
 import m5.s0_2;
 
 import storage.Storage;
-import theme.ThemeKt;
+import app.theme.AppTheme;
 
 import za.p0_2;
 
@@ -199,7 +199,7 @@ public final class MainScreen {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.D()) {
             contentComposer.f();
           } else {
-            SystemBarColor.apply(w6.c_2.a(contentComposer), ((h0.a_2) contentComposer.p(h0.b_2.a_5)).a(),
+            PlayletUiKt.SetStatusBarColor(w6.c_2.a(contentComposer), ((h0.a_2) contentComposer.p(h0.b_2.a_5)).a(),
                 contentComposer, 0);
             s6.a_2.a(bottomSheetNavigator, null, null, 0.0F, 0L, 0L, 0L,
                 (ma.p_2) q0.c_2.a(contentComposer, 1222441639,
@@ -213,7 +213,7 @@ public final class MainScreen {
           super(2);
         }
       }
-      ThemeKt.AppTheme(showTopBar, (ma.p_2) q0.c_2.a(screenComposer, -2143642260, new ScreenContent()),
+      AppTheme.ThemedContent(showTopBar, (ma.p_2) q0.c_2.a(screenComposer, -2143642260, new ScreenContent()),
           screenComposer, 48, 0);
     }
     // Registers a restart lambda so this function can recompose on its own, calling itself with

@@ -1,6 +1,6 @@
 package com.welvolor.playlet;
 
-import auth.AuthSheetKt;
+import app.navigation.NavigationBarKt;
 
 import j0.d1_2;
 
@@ -24,7 +24,7 @@ public final class OverlayContent extends na.m_2 implements ma.p_2 {
       d1_2 composerMarker = j0.s_2.a;
       // When not visible nothing is emitted, so the bottom slot stays empty.
       if (visible) {
-        AuthSheetKt.AuthSheet(navController, route, dismissible, composer, 72);
+        NavigationBarKt.NavigationBar(navController, route, dismissible, composer, 72);
       }
     }
     return ba.o_2.a;

@@ -1,0 +1,6 @@
+package app.theme;
+
+/** The app's colours under another name: AppColors. */
+public final class Colors extends AppColors {
+    private Colors() {}
+}

@@ -1,0 +1,20 @@
+package navhost
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.compose.composable
+import m5.m0_2
+import u0.g_2
+
+/** The app's navigation graph: the routes the code navigates to, home first. */
+@Composable
+fun NavHost(navController: m0_2, modifier: g_2? = null, startDestination: String? = null) {
+    androidx.navigation.compose.NavHost(navController, startDestination ?: "home_screen_route", g_2.real(modifier)) {
+        composable("home_screen_route") {}
+        composable("park_route") {}
+        composable("my_profile_route") {}
+        composable("details_route") {}
+        composable("record_recharge_route") {}
+        composable("record_cost_route") {}
+        composable("webview_route") {}
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The end of a Row/Column/Box (an R8 outline): content group, node, layout group, outer group. */
+public final class b_2 {
+    private b_2() {}
+
+    public static void a(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

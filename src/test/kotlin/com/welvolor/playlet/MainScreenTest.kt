@@ -1,0 +1,72 @@
+package com.welvolor.playlet
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import com.tencent.mmkv.MMKV
+import com.welvolor.playlet.ComposeTestSupport.selected
+import com.welvolor.playlet.ComposeTestSupport.settle
+import com.welvolor.playlet.ComposeTestSupport.tap
+import com.welvolor.playlet.ComposeTestSupport.texts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainScreenTest {
+    private fun start(intent: Intent? = null): ComponentActivity {
+        val controller = if (intent == null) Robolectric.buildActivity(ComponentActivity::class.java)
+        else Robolectric.buildActivity(ComponentActivity::class.java, intent)
+        val activity = controller.setup().get()
+        @Suppress("UNCHECKED_CAST")
+        activity.setContent(content = ComposableCache.content as @Composable () -> Unit)
+        settle()
+        return activity
+    }
+
+    @Test
+    fun barSwitchesRoutes() {
+        val view = start().window.decorView
+        assertTrue(selected(view, "首页"))
+        tap(view, "剧场")
+        assertTrue(selected(view, "剧场"))
+        assertFalse(selected(view, "首页"))
+        tap(view, "我的")
+        assertTrue(selected(view, "我的"))
+        tap(view, "首页")
+        assertTrue(selected(view, "首页"))
+    }
+
+    @Test
+    fun barHidesOffItsRoutes() {
+        val details = Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/details_route"))
+        val texts = texts(start(details).window.decorView)
+        assertFalse(texts.toString(), texts.contains("首页"))
+    }
+
+    @Test
+    fun doubleBackOnHomeClearsLoginAndFinishes() {
+        val activity = start()
+        MMKV.f(activity)
+        MMKV.g().e(true)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast())
+        assertTrue(MMKV.g().a())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertFalse(MMKV.g().a())
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,17 @@
+package ca
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+
+/** A merged helper under an obfuscated name: stringResource. */
+@Suppress("UNCHECKED_CAST")
+class w_2 private constructor() {
+    companion object {
+        private val string: @Composable (Int) -> String = { id -> stringResource(id) }
+
+        /** stringResource(id) */
+        @JvmStatic
+        fun w0(id: Int, composer: Composer): String = (string as (Int, Composer, Int) -> String)(id, composer, 0)
+    }
+}

@@ -1,0 +1,20 @@
+package j0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** androidx.compose.runtime.EffectsKt under its obfuscated name. */
+public final class j0_2 {
+    private j0_2() {}
+
+    /** SideEffect(effect): what its inline body does. */
+    public static void g(ma.a_2<?> effect, Composer composer) {
+        composer.recordSideEffect((kotlin.jvm.functions.Function0) effect);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static kotlinx.coroutines.CoroutineScope h(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}

@@ -1,0 +1,16 @@
+package u
+
+import androidx.compose.foundation.layout.PaddingValues
+
+/** androidx.compose.foundation.layout.PaddingValues under its obfuscated name. */
+interface i1_2 : PaddingValues {
+    private class Wrapper(val real: PaddingValues) : i1_2, PaddingValues by real {
+        override fun equals(other: Any?) = other is Wrapper && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(real: PaddingValues): i1_2 = real as? i1_2 ?: Wrapper(real)
+    }
+}
