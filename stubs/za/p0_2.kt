@@ -1,11 +1,12 @@
 package za
 
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 
-/** kotlinx.coroutines.flow.SharedFlow under its obfuscated name; of(flow) gives a real shared flow this type. */
-interface p0_2<T> : SharedFlow<T> {
+/** kotlinx.coroutines.flow.Flow under its obfuscated name. */
+interface p0_2<T> : Flow<T> {
+    private class Wrapper<T>(real: Flow<T>) : p0_2<T>, Flow<T> by real
+
     companion object {
-        @JvmStatic
-        fun <T> of(flow: SharedFlow<T>): p0_2<T> = flow as? p0_2<T> ?: object : p0_2<T>, SharedFlow<T> by flow {}
+        fun <T> of(real: Flow<T>): p0_2<T> = real as? p0_2<T> ?: Wrapper(real)
     }
 }
