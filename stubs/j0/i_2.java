@@ -73,6 +73,11 @@ public interface i_2 extends Composer {
         return changed(value);
     }
 
+    /** changed(float) */
+    default boolean k(float value) {
+        return changed(value);
+    }
+
     /** changed(boolean) */
     default boolean d(boolean value) {
         return changed(value);
@@ -143,6 +148,11 @@ public interface i_2 extends Composer {
     /** ComposablesKt.invalidApplier (internal to Kotlin callers) */
     static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** SnapshotStateKt.rememberUpdatedState(value) with this composer (a composable call, for Kotlin callers) */
+    static androidx.compose.runtime.State<Object> rememberUpdatedState(Object value, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags (internal to Kotlin callers) */

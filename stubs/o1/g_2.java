@@ -16,16 +16,16 @@ public interface g_2 {
         /** Constructor */
         public static final z_2$a b_4 = new z_2$a(ComposeUiNode.Companion.getConstructor());
         /** SetMeasurePolicy */
-        public static final kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> e_3 =
-                ComposeUiNode.Companion.getSetMeasurePolicy();
+        public static final g_2$a_2$c e_3 =
+                new g_2$a_2$c(ComposeUiNode.Companion.getSetMeasurePolicy());
         /** SetDensity */
-        public static final kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> d_4 =
-                ComposeUiNode.Companion.getSetDensity();
+        public static final g_2$a_2$a d_4 =
+                new g_2$a_2$a(ComposeUiNode.Companion.getSetDensity());
         /** SetLayoutDirection */
-        public static final kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> f =
-                ComposeUiNode.Companion.getSetLayoutDirection();
+        public static final g_2$a_2$b f =
+                new g_2$a_2$b(ComposeUiNode.Companion.getSetLayoutDirection());
         /** SetViewConfiguration */
-        public static final kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> g =
-                ComposeUiNode.Companion.getSetViewConfiguration();
+        public static final g_2$a_2$e g =
+                new g_2$a_2$e(ComposeUiNode.Companion.getSetViewConfiguration());
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import u0.g_2
@@ -34,6 +35,12 @@ fun j(modifier: Modifier?, size: Dp): g_2 = g_2.of(g_2.real(modifier).size(size)
 /** width(dp) */
 @JvmName("l")
 fun l(modifier: Modifier?, width: Dp): g_2 = g_2.of(g_2.real(modifier).width(width))
+
+/** wrapContentSize(align, unbounded) (mask bit 1: align defaulted to Center, bit 2: unbounded to false) */
+fun n(modifier: Modifier?, align: androidx.compose.ui.Alignment?, unbounded: Boolean, mask: Int): g_2 =
+    g_2.of(g_2.real(modifier).wrapContentSize(
+        if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.Center else (align as? u0.b_2)?.real ?: align,
+        mask and 2 == 0 && unbounded))
 
 /** wrapContentHeight(unbounded = unbounded) (mask bit 2: unbounded defaulted to false) */
 @Suppress("UNUSED_PARAMETER")

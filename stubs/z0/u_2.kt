@@ -10,5 +10,8 @@ import androidx.compose.ui.graphics.luminance
 /** Color(argb) */
 fun b(argb: Int): Long = Color(argb).value.toLong()
 
+/** Color(long argb) */
+fun c(argb: Long): Long = Color(argb).value.toLong()
+
 /** luminance() */
 fun f(color: Long): Float = Color(color.toULong()).luminance()

@@ -33,6 +33,16 @@ fun d(modifier: g_2?) {
 fun j(flow: za.p0_2<Any?>, initial: Any?, context: CoroutineContext?): o2_2<Any?> =
     o2_2.of(flow.collectAsState(initial, context ?: EmptyCoroutineContext))
 
+/** rememberUpdatedState(value) */
+fun B(value: Any?, composer: androidx.compose.runtime.Composer): o2_2<Any?> = o2_2.of(j0.i_2.rememberUpdatedState(value, composer))
+
+/** derivedStateOf(calculation) */
+fun m(calculation: Function0<Any?>): o2_2<Any?> = o2_2.of(androidx.compose.runtime.derivedStateOf(calculation))
+
+/** offset(offset: Density.() -> IntOffset); the function gives the offset boxed */
+fun w(modifier: Modifier?, offset: ma.l_2<Any?, Any?>): g_2 =
+    g_2.of(g_2.real(modifier).offset { offset.l(this) as androidx.compose.ui.unit.IntOffset })
+
 /** mutableStateOf(value) */
 fun t(value: Any?): z0_2<Any?> = z0_2.of(mutableStateOf(value))
 

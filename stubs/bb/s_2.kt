@@ -1,0 +1,12 @@
+@file:JvmName("s_2")
+
+package bb
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import u0.g_2
+
+/** androidx.compose.ui.draw.ClipKt under its obfuscated name. */
+
+/** clipToBounds() */
+fun j(modifier: Modifier?): g_2 = g_2.of(g_2.real(modifier).clipToBounds())

@@ -1,0 +1,17 @@
+package o1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** The type of ComposeUiNode.SetDensity (a node setter) as the files see it. */
+public final class g_2$a_2$a implements kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> {
+    private final kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> real;
+
+    g_2$a_2$a(kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> real) {
+        this.real = real;
+    }
+
+    @Override
+    public kotlin.Unit invoke(ComposeUiNode node, androidx.compose.ui.unit.Density value) {
+        return real.invoke(node, value);
+    }
+}
