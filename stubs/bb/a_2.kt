@@ -21,5 +21,5 @@ private val textButton: @Composable (() -> Unit, Modifier, Function3<Any?, Compo
 /** TextButton(onClick, modifier, content) (mask: the other parameters defaulted); content gets the RowScope as u.s1_2 */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun c(onClick: Function0<*>, modifier: Modifier?, content: Function3<*, *, *, *>, composer: Composer, mask: Int) {
-    (textButton as (Any?, Any?, Any?, Composer, Int) -> Unit).invoke(onClick, g_2.real(modifier), content, composer, 0)
+    q0.c_2.call(textButton, onClick, g_2.real(modifier), content, composer, 0)
 }

@@ -12,6 +12,6 @@ class w_2 private constructor() {
 
         /** stringResource(id) */
         @JvmStatic
-        fun w0(id: Int, composer: Composer): String = (string as (Int, Composer, Int) -> String)(id, composer, 0)
+        fun w0(id: Int, composer: Composer): String = q0.c_2.call(string, id, composer, 0) as String
     }
 }

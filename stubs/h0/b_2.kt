@@ -13,7 +13,7 @@ import j0.p2_2
 class b_2 private constructor() {
     companion object {
         /** LocalColorScheme, read as [a_2] */
-        @JvmField val a_5 = p2_2.reading { a_2((colorScheme as (Composer, Int) -> ColorScheme)(it, 0)) }
+        @JvmField val a_5 = p2_2.reading { a_2(q0.c_2.call(colorScheme, it, 0) as ColorScheme) }
 
         private val colorScheme: @Composable () -> ColorScheme = { MaterialTheme.colorScheme }
 

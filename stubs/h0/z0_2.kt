@@ -11,7 +11,7 @@ import j0.p2_2
 class z0_2 private constructor() {
     companion object {
         /** LocalTypography, read as [y0_2] */
-        @JvmField val a_5 = p2_2.reading { y0_2((typography as (Composer, Int) -> Typography)(it, 0)) }
+        @JvmField val a_5 = p2_2.reading { y0_2(q0.c_2.call(typography, it, 0) as Typography) }
 
         private val typography: @Composable () -> Typography = { MaterialTheme.typography }
     }

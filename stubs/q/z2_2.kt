@@ -19,4 +19,4 @@ private val rememberState: @Composable () -> ScrollState = { rememberScrollState
 
 /** rememberScrollState() */
 @Suppress("UNCHECKED_CAST")
-fun b(composer: Composer): ScrollState = (rememberState as (Composer, Int) -> ScrollState)(composer, 0)
+fun b(composer: Composer): ScrollState = q0.c_2.call(rememberState, composer, 0) as ScrollState

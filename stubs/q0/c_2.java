@@ -16,4 +16,18 @@ public final class c_2 {
     public static a_2 b(int key, boolean tracked, Object block) {
         return b_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), b_2.arityOf(block));
     }
+
+    /**
+     * Calls a composable lambda held in a stub (composer and changed among the arguments). Java's
+     * casts: Kotlin's casts to a function type check one arity, and a ComposableLambda has many.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call(Object lambda, Object... args) {
+        switch (args.length) {
+            case 2: return ((kotlin.jvm.functions.Function2) lambda).invoke(args[0], args[1]);
+            case 3: return ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], args[1], args[2]);
+            case 4: return ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
+            default: return ((kotlin.jvm.functions.Function5) lambda).invoke(args[0], args[1], args[2], args[3], args[4]);
+        }
+    }
 }

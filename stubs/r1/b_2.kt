@@ -14,4 +14,4 @@ private val painter: @Composable (Int) -> Painter = { id -> painterResource(id) 
 
 /** painterResource(id) */
 @Suppress("UNCHECKED_CAST")
-fun a(id: Int, composer: Composer): c_2 = c_2((painter as (Int, Composer, Int) -> Painter)(id, composer, 0))
+fun a(id: Int, composer: Composer): c_2 = c_2(q0.c_2.call(painter, id, composer, 0) as Painter)

@@ -15,7 +15,7 @@ private val controller: @Composable () -> SystemUiController = { rememberSystemU
 
 /** rememberSystemUiController() */
 @Suppress("UNCHECKED_CAST")
-fun a(composer: Composer): b_2 = b_2((controller as (Composer, Int) -> SystemUiController)(composer, 0))
+fun a(composer: Composer): b_2 = b_2(q0.c_2.call(controller, composer, 0) as SystemUiController)
 
 /** BlackScrimmed: the default transformColorForLightContent (a 30% black scrim over the colour) */
 @JvmField
