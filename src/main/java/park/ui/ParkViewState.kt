@@ -5,11 +5,11 @@ import com.welvolor.data.http.Category
 import com.welvolor.playlet.TabTitle
 
 /**
- * pageCategory and category stay null until the category request succeeds.
+ * pageCategory and category stay empty until the category request succeeds.
  */
 data class ParkViewState(
-    val isRefreshing: Boolean = false,
-    val listState: LazyListState = LazyListState(),
-    val pageCategory: List<TabTitle>? = null,
-    val category: Category? = null
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val listState: LazyListState = LazyListState(),
+    @JvmField val pageCategory: List<TabTitle> = ArrayList(),
+    @JvmField val category: Category = Category()
 )

@@ -4,7 +4,7 @@ import logging.AppLog
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.player.app.R
+import com.htpotvi3kd4d.vw4tnel3idc.R
 import com.welvolor.data.http.PPXEAHttpResult
 import com.welvolor.data.http.PPXEAHttpService
 import com.welvolor.playlet.TabTitle
@@ -68,7 +68,8 @@ class ParkViewModel(
 
 
 
-    private val getState get() = state.value
+    @get:JvmName("getState")
+    val getState get() = state.value
 
 
 
