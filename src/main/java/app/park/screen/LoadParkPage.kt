@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /** Suspend lambda behind a park page's pager: one page of the videos of the state's videoType. */
 class LoadParkPage(
     private val viewModel: ParkPageViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    completion: Continuation<*>?,
 ) : suspend (Int) -> BasicBean<ListWrapper<VideoData>> {
     override suspend fun invoke(page: Int) =
         viewModel.httpService.getVideoList(page, viewModel.getState().videoType)
