@@ -2,7 +2,7 @@ package garbebex;
 
 import com.welvolor.data.http.RechargeRecord;
 
-import n5.l1_2;
+import androidx.paging.PagingData;
 
 import na.l_2;
 
@@ -17,9 +17,9 @@ import za.e;
 public final class GarbeBexViewState {
     public final boolean isRefreshing;
     public final q0_2 listState;
-    public final e<l1_2<RechargeRecord>> pagingData;
+    public final e<PagingData<RechargeRecord>> pagingData;
 
-    public GarbeBexViewState(e<l1_2<RechargeRecord>> rechargeRecordeDatas) {
+    public GarbeBexViewState(e<PagingData<RechargeRecord>> rechargeRecordeDatas) {
         // Each instance creates its own list state starting at (0, 0).
         q0_2 vList = new q0_2(0, 0);
         l_2.f(rechargeRecordeDatas, "pagingData");

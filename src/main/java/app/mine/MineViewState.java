@@ -7,20 +7,20 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n5.l1_2;
+import androidx.paging.PagingData;
 
 import v.q0_2;
 
 public final class MineViewState {
     public final boolean isRefreshing;
     public final q0_2 listState;
-    public final za.e<l1_2<RechargeData>> pagingData;
+    public final za.e<PagingData<RechargeData>> pagingData;
     public final UserInfo userInfo;
 
     /**
      * listState and pagingData are required and throw on null; userInfo may be null.
      */
-    public MineViewState(boolean isRefreshing, q0_2 listState, za.e<l1_2<RechargeData>> pagingData, UserInfo userInfo) {
+    public MineViewState(boolean isRefreshing, q0_2 listState, za.e<PagingData<RechargeData>> pagingData, UserInfo userInfo) {
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(pagingData, "pagingData");
 

@@ -2,7 +2,7 @@ package melroza.ui;
 
 import com.welvolor.data.http.CostRecord;
 
-import n5.l1_2;
+import androidx.paging.PagingData;
 
 import na.l_2;
 
@@ -16,7 +16,7 @@ import za.e;
 public final class MelroZaViewState {
 	public final boolean isRefreshing;
 	public final q0_2 listState;
-	public final e<l1_2<CostRecord>> pagingData;
+	public final e<PagingData<CostRecord>> pagingData;
 
 	public MelroZaViewState(e pagingData) {
 		q0_2 q0_2Var = new q0_2(0, 0);
