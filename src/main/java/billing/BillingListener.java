@@ -1,15 +1,17 @@
 package billing;
 
-import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
 import java.util.List;
 
-/** What a screen hears back from BillingHelper: the products found, the purchase result, the consume. */
-public interface BillingListener {
-    void onPurchasesUpdated(BillingResult result, List<Purchase> purchases);
-
+/**
+ * What BillingHelper tells the screen that started a purchase: the products found, the outcome of the
+ * purchase flow (onPurchasesUpdated) and the end of a consume (with the product id and quantity it was
+ * given).
+ */
+public interface BillingListener extends PurchasesUpdatedListener {
     void onProductDetailsSus(List<ProductDetails> productDetails);
 
-    void onConsumeSus(String purchaseToken, String goodsId, int num);
+    void onConsumeSus(String purchaseToken, String productId, int num);
 }
