@@ -4,8 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.f1_2
 import com.tencent.mmkv.MMKV
 import com.welvolor.playlet.ComposeTestSupport.selected
 import com.welvolor.playlet.ComposeTestSupport.settle
@@ -28,8 +27,8 @@ class MainScreenTest {
         val controller = if (intent == null) Robolectric.buildActivity(ComponentActivity::class.java)
         else Robolectric.buildActivity(ComponentActivity::class.java, intent)
         val activity = controller.setup().get()
-        @Suppress("UNCHECKED_CAST")
-        activity.setContent(content = ComposableCache.content as @Composable () -> Unit)
+        // As PPXEAMainActivity does: the cached root content in a ComposeView (f1_2).
+        activity.setContentView(f1_2(activity).apply { setContent(ComposableCache.content) })
         settle()
         return activity
     }
@@ -68,5 +67,16 @@ class MainScreenTest {
         settle()
         assertFalse(MMKV.g().a())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backAfterTheHintCountsAsFirstAgain() {
+        val activity = start()
+        activity.onBackPressedDispatcher.onBackPressed()
+        Thread.sleep(2300) // the hint's delay runs on the coroutines' real-time clock
+        settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertFalse(activity.isFinishing)
     }
 }
