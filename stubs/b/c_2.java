@@ -2,10 +2,10 @@ package b;
 
 import android.view.ViewGroup;
 
-/** androidx.activity.compose.ComponentActivityKt under its obfuscated name: {@link #a} is DefaultActivityContentLayoutParams. */
+/** activity-compose's DefaultActivityContentLayoutParams (private there): wrap_content both ways. */
 public final class c_2 {
-    private c_2() {}
-
     public static final ViewGroup.LayoutParams a =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private c_2() {}
 }

@@ -13,7 +13,7 @@ public final class a0_2 implements RememberObserver {
 
     public a0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-        this.v = wa.d0_2.Companion.of(scope);
+        this.v = wa.d0_2.of(scope);
     }
 
     @Override
