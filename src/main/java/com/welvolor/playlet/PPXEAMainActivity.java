@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.f1_2;
 
 import app.AppContext;
 
@@ -144,9 +144,9 @@ public final class PPXEAMainActivity extends MainActivityBase {
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content root's first child is already this view type, it is reused rather than
         // replaced.
-        ComposeView existingView;
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        f1_2 existingView;
+        if (childAt instanceof f1_2) {
+            existingView = (f1_2) childAt;
         } else {
             existingView = null;
         }
@@ -154,7 +154,7 @@ public final class PPXEAMainActivity extends MainActivityBase {
             existingView.setParentCompositionContext(null);
             existingView.setContent((ma.p_2) content);
         } else {
-            ComposeView composeView = new ComposeView(this);
+            f1_2 composeView = new f1_2(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent((ma.p_2) content);
             View decorView = getWindow().getDecorView();
