@@ -73,7 +73,8 @@ class MainScreenTest {
     fun backAfterTheHintCountsAsFirstAgain() {
         val activity = start()
         activity.onBackPressedDispatcher.onBackPressed()
-        Thread.sleep(2300) // the hint's delay runs on the coroutines' real-time clock
+        settle(2100) // the hint's delay: on Robolectric's clock, and waited for by a real thread
+        Thread.sleep(2200)
         settle()
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
