@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
 
-import androidx.activity.o_2
+import androidx.activity.t
 import androidx.emoji2.text.i_2
 import androidx.lifecycle.f0_2
 
@@ -47,7 +47,7 @@ class MineViewModel(
     private val userInfoState = lazy(UserInfoProvider)
 
     @JvmField
-    val uiState = o_2.t(
+    val uiState = t(
         MineViewState(
             false,
             q0_2(0, 0),
