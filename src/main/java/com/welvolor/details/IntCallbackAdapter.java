@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes each Integer straight to the wrapped callback. A null argument throws when intValue()
  * unboxes it.
  */
-public final class IntCallbackAdapter extends Lambda implements Function1<Integer, Unit> {
+public final class IntCallbackAdapter extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function1<Integer, Unit> callback;
     public IntCallbackAdapter(Function1<? super Integer, Unit> callback) {
         super(1);

@@ -10,7 +10,7 @@ import b1.c_2;
 
 import wa.d0_2;
 
-public final class LaunchSaveAction extends Lambda implements Function0<Unit> {
+public final class LaunchSaveAction extends Lambda<Unit> implements Function0<Unit> {
     public final b0_2 dataStore;
     public final d0_2 scope;
     public LaunchSaveAction(d0_2 scope, b0_2 dataStore) {

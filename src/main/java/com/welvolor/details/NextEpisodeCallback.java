@@ -10,7 +10,7 @@ import b1.c_2;
 
 import wa.d0_2;
 
-public final class NextEpisodeCallback extends Lambda implements Function1<Integer, Unit> {
+public final class NextEpisodeCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final b0_2 dataStore;
     public final d0_2 scope;
     public final DetailsViewModel viewModel;

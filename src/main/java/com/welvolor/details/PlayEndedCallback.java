@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.ScreenEvent;
 
-public final class PlayEndedCallback extends Lambda implements Function0<Unit> {
+public final class PlayEndedCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<ScreenEvent.Request, Unit> callback;
     public PlayEndedCallback(Function1<? super ScreenEvent.Request, Unit> callback) {
         super(0);

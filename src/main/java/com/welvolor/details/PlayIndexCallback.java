@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A zero-argument callback that always delivers the index captured at construction, so every call
  * passes the same value.
  */
-public final class PlayIndexCallback extends Lambda implements Function0<Unit> {
+public final class PlayIndexCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Integer, Unit> callback;
     public final int index;
     public PlayIndexCallback(Function1<? super Integer, Unit> callback, int index) {

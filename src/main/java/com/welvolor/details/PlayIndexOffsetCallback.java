@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlayIndexOffsetCallback extends Lambda implements Function0<Unit> {
+public final class PlayIndexOffsetCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Integer, Unit> callback;
     public final int index;
     public final int offset;

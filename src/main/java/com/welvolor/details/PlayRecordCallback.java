@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlayRecordCallback extends Lambda implements Function2<VideoData, Long, Unit> {
+public final class PlayRecordCallback extends Lambda<Unit> implements Function2<VideoData, Long, Unit> {
     public final Function2<VideoData, Long, Unit> callback;
     public PlayRecordCallback(Function2<? super VideoData, ? super Long, Unit> callback) {
         super(2);

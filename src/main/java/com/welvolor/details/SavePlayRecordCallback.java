@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import m5.j_2;
 
-public final class SavePlayRecordCallback extends Lambda implements Function2<VideoData, Long, Unit> {
+public final class SavePlayRecordCallback extends Lambda<Unit> implements Function2<VideoData, Long, Unit> {
     public final j_2 collector;
     public final DetailsViewModel viewModel;
 
