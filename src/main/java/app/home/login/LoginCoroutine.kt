@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.Continuation
 
 /** The launch block of HomeViewModel; the second constructor argument is the unused completion. */
-class LoginCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class LoginCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Failures from the request, the LoginFlow checks or the success step all reach catch, which
      * swallows them.

@@ -32,7 +32,7 @@ public final class HotViewModel extends f0_2 {
         Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
 
-        class PagerFactory extends Lambda implements Function0<e> {
+        class PagerFactory extends Lambda<e> implements Function0<e> {
             public PagerFactory() {
                 super(0);
             }
