@@ -1,10 +1,15 @@
 package androidx.emoji2.text;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import com.google.common.base.Preconditions;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * An R8 grab-bag of statics under an emoji2 name: Guava's CollectPreconditions.checkNonnegative, the type
- * of a CursorHolder constructor parameter, and lifecycle's viewModelScope (D).
+ * An R8 grab-bag of statics under an emoji2 name: Guava's CollectPreconditions.checkNonnegative, and the type
+ * of a CursorHolder constructor parameter, and lifecycle's ViewModelKt.getViewModelScope (D).
  */
 public final class i_2 {
     private i_2() {}
@@ -14,8 +19,7 @@ public final class i_2 {
         return value;
     }
 
-    /** ViewModel.viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    public static CoroutineScope D(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
