@@ -6,7 +6,7 @@ import com.welvolor.playlet.TabTitle;
 import java.util.List;
 import java.util.Objects;
 
-import n5.l1_2;
+import androidx.paging.PagingData;
 
 import na.l_2;
 
@@ -18,7 +18,7 @@ import v.q0_2;
  */
 public final class ParkViewState {
     public final List<TabTitle> titles;
-    public final za.e<l1_2<VideoData>> pagingData;
+    public final za.e<PagingData<VideoData>> pagingData;
     public final q0_2 listState;
     public final int videoType;
     public final boolean isRefreshing;
@@ -29,7 +29,7 @@ public final class ParkViewState {
         return "ParkViewState(pagingData=" + this.pagingData + ", isRefreshing=" + this.isRefreshing + ", listState=" + this.listState + ", pageData=" + this.pageData + ", titles=" + this.titles + ", videoType=" + this.videoType + ')';
     }
 
-    public ParkViewState(za.e<l1_2<VideoData>> pagingData, boolean isRefreshing, q0_2 listState, List<List<VideoData>> pageData, List<TabTitle> titles, int videoType) {
+    public ParkViewState(za.e<PagingData<VideoData>> pagingData, boolean isRefreshing, q0_2 listState, List<List<VideoData>> pageData, List<TabTitle> titles, int videoType) {
         l_2.f(listState, "listState");
         l_2.f(pageData, "pageData");
         l_2.f(titles, "titles");

@@ -2,7 +2,7 @@ package com.welvolor.park
 
 import logging.AppLog
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.f0_2
 import androidx.lifecycle.viewModelScope
 import com.htpotvi3kd4d.vw4tnel3idc.R
 import com.welvolor.data.http.PPXEAHttpResult
@@ -19,7 +19,7 @@ import park.ui.ParkViewState
 
 class ParkViewModel(
     var service: PPXEAHttpService
-): ViewModel() {
+): f0_2() {
 
     private val state = mutableStateOf(ParkViewState())
 
