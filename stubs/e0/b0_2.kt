@@ -1,0 +1,30 @@
+package e0
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+/**
+ * Stand-in for material's ModalBottomSheetState (compose material is not served here): whether the
+ * sheet is shown; [show] and [hide] switch it, [b] is the part the files hide it through.
+ */
+class b0_2 {
+    @JvmField val b = Anchor()
+
+    val isVisible: Boolean get() = b.shown
+
+    suspend fun show() {
+        b.shown = true
+    }
+
+    suspend fun hide() = b.m()
+
+    class Anchor {
+        internal var shown by mutableStateOf(false)
+
+        /** hide */
+        suspend fun m() {
+            shown = false
+        }
+    }
+}
