@@ -49,7 +49,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.obrovan.media.MediaPager
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import com.playlet.app.R
+import com.htpotvi3kd4d.vw4tnel3idc.R
 import com.welvolor.data.http.VideoData
 import com.welvolor.playlet.EpisodeItem
 import com.welvolor.playlet.EpisodeTabRow
@@ -57,7 +57,9 @@ import com.welvolor.playlet.FullScreen
 import com.welvolor.playlet.SystemBarColor
 import com.welvolor.playlet.TabTitle
 import kotlinx.coroutines.launch
-import log.LogUtil
+import m5.j_2
+import wa.d0_2
+import logging.AppLog
 import sheet.rememberSheetState
 import theme.BottomBarBackground
 import theme.DividerColor
@@ -77,7 +79,7 @@ import unnamed.SheetLayout
 import widget.VerticalSpacer
 
 /**
- * Bottom sheet listing episodes in tabbed pages of 30; titles and pages are indexed alike, and
+ * Bottom sheet listing episodes in tabbed pages of 20; titles and pages are indexed alike, and
  * initialPage picks the tab shown first.
  */
 @Composable
@@ -109,7 +111,7 @@ fun EpisodeSheet(
         ) {
             // rememberPagerState uses initialPage only on first composition; later values do not
             // move the pager.
-            val pagerState = rememberPagerState(initialPage)
+            val pagerState = rememberPagerState(initialPage) { titles.size }
             VerticalSpacer(15.dp)
             EpisodeSheetHeader(videoName, onClickCancel)
             VerticalSpacer(5.dp)
@@ -146,7 +148,6 @@ fun EpisodeSheet(
             // pageCount comes from titles, so pages must have at least as many entries as titles
             // or pages[page] throws.
             HorizontalPager(
-                pageCount = titles.size,
                 modifier = Modifier.padding(start = 20.dp, top = 5.dp, end = 20.dp),
                 state = pagerState
             ) { page ->
@@ -189,14 +190,14 @@ fun VideoPager(
             0,
             playIndex,
             isPlaying,
-            { onRequestPlay(it) },
+            IntCallbackAdapter(onRequestPlay),
             { onPageSelected?.invoke(it) }
         ) { page ->
             VideoItem(
                 video = videosData[page],
-                onPauseOrPlay = { onPauseOrPlay(page) },
-                onClickBottom = { openSheet(Sheet.Args()) },
-                onClickBack = { video, position -> onClickPlayerBack(video, position) }
+                onPauseOrPlay = PlayIndexCallback(onPauseOrPlay, page),
+                onClickBottom = PlayEndedCallback(openSheet),
+                onClickBack = PlayRecordCallback(onClickPlayerBack)
             )
         }
     }
@@ -211,24 +212,24 @@ fun DetailsScreen(
     navController: NavController,
     model: DetailsViewModel = viewModel()
 ) {
-    val viewStates = model.viewStates
-    val videos = viewStates.videos
+    val viewStates = model.getUiState()
+    val videos = viewStates.videoList
     if (videos.isEmpty()) {
         LazyListState(0, 0)
     }
-    val curPlayIndex = model.viewStates.curPlayIndex
+    val curPlayIndex = viewStates.playEpisode
     // curPlayIndex is compared with these 1-based episode numbers while pager pages are 0-based,
     // so episode 1 maps to page 0.
-    val pagerState = rememberPagerState(curPlayIndex - 1)
-    val titles = model.viewStates.titles
-    val pages = model.viewStates.pages
+    val pagerState = rememberPagerState(curPlayIndex - 1) { videos.size }
+    val titles = viewStates.episodes
+    val pages = viewStates.episodeGroups
     val scope = rememberCoroutineScope()
     val sheetState = rememberSheetState()
     FullScreen()
 
     // Jump to the episode that is currently playing
     LaunchedEffect(curPlayIndex) {
-        LogUtil.d("\u5f53\u524d\u64ad\u653e\u7684\u96c6\u6570 --viewStates.curPlayIndex --- " + viewStates.curPlayIndex)
+        AppLog.debug("\u5f53\u524d\u64ad\u653e\u7684\u96c6\u6570 --viewStates.curPlayIndex --- " + viewStates.playEpisode)
         scope.launch {
             // The scroll runs in the screen's scope rather than the effect's own, so a later
             // change of curPlayIndex does not cancel a scroll already started.
@@ -244,32 +245,24 @@ fun DetailsScreen(
             VideoPager(
                 videosData = videos,
                 pagerState = pagerState,
-                isPlaying = viewStates.isPlaying,
-                playIndex = viewStates.playIndex,
-                onPauseOrPlay = { model.pauseOrPlay(it) },
-                onRequestPlay = { model.requestPlay(it) },
-                onPageSelected = { model.onPageChanged(it) },
+                isPlaying = viewStates.playing,
+                playIndex = viewStates.watchedEpisode,
+                onPauseOrPlay = PlayPauseCallback(model),
+                onRequestPlay = PlayPauseAndRequestCallback(model),
+                onPageSelected = PlayEndedIndexCallback(model),
                 openSheet = openSheet,
-                onClickPlayerBack = { video, position ->
-                    model.saveProgress(video, position)
-                    navController.popBackStack()
-                }
+                onClickPlayerBack = SavePlayRecordCallback(j_2(navController), model)
             )
         },
         sheetContent = { _ ->
             EpisodeSheet(
                 curPlayIndex = curPlayIndex,
-                initialPage = curPlayIndex / 30,
+                initialPage = (curPlayIndex - 1) / 20,
                 titles = titles,
                 pages = pages,
                 videoName = videos[0].videoName,
-                onClickCancel = {
-                    scope.launch { sheetState.hide() }
-                },
-                onClickEpisode = { episode ->
-                    scope.launch { sheetState.hide() }
-                    model.playEpisode(episode)
-                }
+                onClickCancel = LaunchSaveAction(d0_2.of(scope), sheetState),
+                onClickEpisode = NextEpisodeCallback(d0_2.of(scope), model, sheetState)
             )
         },
         scope = scope,
@@ -288,21 +281,21 @@ fun EpisodeGrid(
     onClickEpisode: (Int) -> Unit
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
-        // Five fixed columns, so a full page of 30 episodes fills six rows.
+        // Five fixed columns, so a full page of 20 episodes fills four rows.
         LazyVerticalGrid(
             columns = GridCells.Fixed(5),
             horizontalArrangement = Arrangement.spacedBy(13.dp),
             verticalArrangement = Arrangement.spacedBy(9.dp)
         ) {
-            itemsIndexed(episodeItems) { index, _ ->
-                val episode = pageIndex * 30 + index + 1
+            itemsIndexed(episodeItems) { index, item ->
+                val episode = pageIndex * 20 + index + 1
                 Box(
-                    modifier = Modifier.clickable { onClickEpisode(episode) },
+                    modifier = Modifier.clickable(onClick = PlayIndexOffsetCallback(onClickEpisode, pageIndex, index)),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
                         text = episode.toString(),
-                        color = if (episode == curPlayIndex) TabSelected else TextPrimary
+                        color = if (episode == curPlayIndex) TabSelected else if (item.state == 1) TextSecondary else TextPrimary
                     )
                 }
             }
