@@ -1,6 +1,6 @@
 package app.following;
 
-import app.navigation.NavigationHelper;
+import navigation.NavControllerExt;
 
 import ba.o_2;
 
@@ -29,7 +29,7 @@ public final class OpenDetailsAction extends m_2 implements l_2 {
     public final Object l(Object obj) {
         LocalLikeVideos localLikeVideos = (LocalLikeVideos) obj;
         na.l_2.f(localLikeVideos, "data");
-        NavigationHelper.navigate(this.navController, "details_route", new NavDetailsData("Following", localLikeVideos.getVideoData(), localLikeVideos.getEpisode(), localLikeVideos.getPlayTime()), 56);
+        NavControllerExt.navigate(this.navController, "details_route", new NavDetailsData("Following", localLikeVideos.getVideoData(), localLikeVideos.getEpisode(), localLikeVideos.getPlayTime()), 56);
         return o_2.a;
     }
 }

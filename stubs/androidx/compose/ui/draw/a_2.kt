@@ -1,0 +1,11 @@
+@file:JvmName("a_2")
+
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import u0.g_2
+
+/** DrawModifierKt under its obfuscated name: [c] is Modifier.drawWithContent (the block gets the scope as a b1.d_2). */
+@JvmName("c")
+fun c(modifier: Modifier?, onDraw: ma.l_2<*, *>): g_2 =
+    g_2.of(g_2.real(modifier).drawWithContent { @Suppress("UNCHECKED_CAST") (onDraw as ma.l_2<b1.d_2, Any?>).l(b1.d_2(this)) })
