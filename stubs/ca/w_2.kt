@@ -2,9 +2,12 @@ package ca
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import u0.g_2
 
-/** A merged helper under an obfuscated name: stringResource. */
+/** A merged helper under an obfuscated name: stringResource, statusBarsPadding. */
 @Suppress("UNCHECKED_CAST")
 class w_2 private constructor() {
     companion object {

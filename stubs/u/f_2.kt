@@ -7,6 +7,6 @@ class f_2 private constructor() {
     companion object {
         @JvmField val a = f_2()
         @JvmField val b: Arrangement.Horizontal = Arrangement.Start
-        @JvmField val c: Arrangement.Vertical = Arrangement.Top
+        @JvmField val c = `f_2$j`(Arrangement.Top)
     }
 }

@@ -32,6 +32,10 @@ fun i(modifier: Modifier?, height: Dp): g_2 = g_2.of(g_2.real(modifier).height(h
 @JvmName("j")
 fun j(modifier: Modifier?, size: Dp): g_2 = g_2.of(g_2.real(modifier).size(size))
 
+/** size(width, height) */
+@JvmName("k")
+fun k(modifier: Modifier?, width: Dp, height: Dp): g_2 = g_2.of(g_2.real(modifier).size(width, height))
+
 /** width(dp) */
 @JvmName("l")
 fun l(modifier: Modifier?, width: Dp): g_2 = g_2.of(g_2.real(modifier).width(width))

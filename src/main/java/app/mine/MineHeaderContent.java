@@ -35,7 +35,7 @@ public final class MineHeaderContent extends Lambda implements Function3 {
         d1_2 local = s_2.a;
         // The incoming changed argument is not forwarded; MineHeader always receives the fixed
         // flags 8 and 2.
-        MineKt.MineHeader(state, null, composer, 8, 2);
+        MineKt.MineScreen(state, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

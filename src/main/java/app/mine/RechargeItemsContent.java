@@ -45,7 +45,7 @@ import w.y_2;
 /**
  * Composable content for one recharge item of the grid.
  */
-public final class RechargeItemsContent extends Lambda implements Function4 {
+public final class RechargeItemsContent extends Lambda implements ma.r_2 {
     public final List items;
     public final j_2 mineState;
     public final UserInfo userInfo;
@@ -60,7 +60,7 @@ public final class RechargeItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object o0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // This arity-4 call receives the item scope, the index, the composer and the changed
         // flags.
         y_2 itemScope = (y_2) scopeArg;
@@ -133,7 +133,7 @@ public final class RechargeItemsContent extends Lambda implements Function4 {
             Integer changedFlags = 0;
             ((q0.b_2) (Object) content).N(updater, composer, changedFlags);
             composer.h(2058660585);
-            MineKt.RechargeItem(data, index, new RechargeClickHandler(mineState, userInfo, onRecharge), composer,
+            MineKt.RechargeItem(data, index, new RechargeClickHandler(mineState, userInfo, (ma.l_2) onRecharge), composer,
                     itemDirty & 0x70 | (RechargeData.$stable | itemDirty >> 6 & 0xe));
             // Closes the groups and the node in reverse order of opening.
             composer.I();

@@ -99,12 +99,12 @@ public final class MelroZaScreenKt {
 			resolvedViewModel = viewModel;
 		}
 
-		// The view state is taken from uiState only on the first pass and stored; later passes
-		// reuse that stored object and do not read a newer uiState value.
+		// The view state is taken from state only on the first pass and stored; later passes
+		// reuse that stored object and do not read a newer state value.
 		composer.h(-492369756);
 		Object cached = composer.j();
 		if (cached == i_2.a_2.b) {
-			cached = (MelroZaViewState) resolvedViewModel.uiState.getValue();
+			cached = (MelroZaViewState) resolvedViewModel.state.getValue();
 			composer.B(cached);
 		}
 		composer.I();

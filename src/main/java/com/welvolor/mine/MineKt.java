@@ -41,10 +41,10 @@ import m5.j_2;
 import ma.p_2;
 import ma.r_2;
 
-import com.welvolor.mine.MineContentGridLambda;
 import app.mine.MineViewState;
 import app.mine.NoOpCallback;
 import app.mine.RechargeItemAccessor;
+import app.mine.RechargeItemsContent;
 
 import na.l_2;
 import na.m_2;
@@ -124,7 +124,7 @@ public final class MineKt {
                 // The key is a constant, so Idle is sent only when the screen enters the
                 // composition, not on each recomposition. The returned callback does nothing on
                 // dispose.
-                effectModel.handleEvent(MineAction.Idle.INSTANCE);
+                effectModel.handleEvent(MineAction.Idle.instance);
                 return new NoOpCallback();
             }
         }
@@ -585,7 +585,7 @@ public final class MineKt {
                 // The grid has one cell per loaded recharge item. An empty list leaves the grid
                 // with no cells while the menu below still shows.
                 gridScope.b(items.size(), null, null, new RechargeItemAccessor(items),
-                        (r_2) q0.c_2.b(1229287273, true, new MineContentGridLambda(items, controller, info, click)));
+                        (r_2) q0.c_2.b(1229287273, true, new RechargeItemsContent(items, controller, info, click)));
                 return o_2.a;
             }
 
