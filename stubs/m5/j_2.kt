@@ -1,9 +1,10 @@
 package m5
 
-import android.content.Context
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
-/** androidx.navigation.NavController under its obfuscated name, as the app's NavHostController (m0_2) is one: [m] is popBackStack. */
-abstract class j_2(context: Context) : NavHostController(context) {
-    fun m(): Boolean = popBackStack()
+/** androidx.navigation.NavController under its obfuscated name, over the real controller [real]; [n] and [m] are popBackStack. */
+open class j_2(@JvmField val real: NavController) {
+    fun n(): Boolean = real.popBackStack()
+
+    fun m(): Boolean = real.popBackStack()
 }
