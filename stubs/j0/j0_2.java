@@ -14,11 +14,6 @@ public final class j0_2 {
         composer.recordSideEffect((kotlin.jvm.functions.Function0) effect);
     }
 
-    /** DisposableEffect(key, effect): effect gets the scope as h0_2 and gives a g0_2 */
-    public static void b(Object key, ma.l_2<?, ?> effect, Composer composer) {
-        h0_2.disposableEffect(key, effect, composer);
-    }
-
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
     public static kotlinx.coroutines.CoroutineScope h(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
