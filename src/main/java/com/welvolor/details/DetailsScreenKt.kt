@@ -251,7 +251,7 @@ fun DetailsScreen(
                 onRequestPlay = PlayPauseAndRequestCallback(model),
                 onPageSelected = PlayEndedIndexCallback(model),
                 openSheet = openSheet,
-                onClickPlayerBack = SavePlayRecordCallback(j_2(navController), model)
+                onClickPlayerBack = SavePlayRecordCallback(navController as j_2, model)
             )
         },
         sheetContent = { _ ->
