@@ -1,6 +1,7 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -16,6 +17,12 @@ public final class j0_2 {
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
     public static kotlinx.coroutines.CoroutineScope h(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** DisposableEffect(key, effect): the effect gets the scope as an h0_2 and gives back its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object key, ma.l_2 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.l(new h0_2(scope)), composer, 0);
     }
 
     /** LaunchedEffect(key, block) */
