@@ -1,8 +1,14 @@
 package m5
 
-import androidx.navigation.NavController
+import android.content.Context
+import androidx.navigation.NavHostController
 
-/** androidx.navigation.NavController under its obfuscated name, over the real controller [real]; [n] is popBackStack. */
-open class j_2(@JvmField val real: NavController) {
-    fun n(): Boolean = real.popBackStack()
+/**
+ * androidx.navigation.NavController under its obfuscated name, as the screens receive it: the app's controller
+ * (m0_2) is one. [n] and [m] are popBackStack.
+ */
+open class j_2(context: Context) : NavHostController(context) {
+    fun n(): Boolean = popBackStack()
+
+    fun m(): Boolean = popBackStack()
 }
