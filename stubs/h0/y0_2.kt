@@ -3,8 +3,13 @@ package h0
 import androidx.compose.material3.Typography
 import u1.u_2
 
-/** androidx.compose.material3.Typography under its obfuscated name: the real typography inside; [o] labelSmall. */
+/**
+ * androidx.compose.material3.Typography under its obfuscated name: the real typography inside; [k] bodyMedium, [l]
+ * bodySmall, [o] labelSmall.
+ */
 class y0_2(@JvmField val real: Typography) {
+    @JvmField val k = u_2(real.bodyMedium)
+    @JvmField val l = u_2(real.bodySmall)
     @JvmField val o = u_2(real.labelSmall)
 
     /**

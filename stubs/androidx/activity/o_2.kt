@@ -2,6 +2,10 @@
 
 package androidx.activity
 
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
@@ -50,3 +54,7 @@ fun t(value: Any?): z0_2<Any?> = z0_2.of(mutableStateOf(value))
 @JvmName("x")
 @Suppress("UNUSED_PARAMETER")
 fun x(modifier: Modifier?, x: Dp, y: Dp, mask: Int): g_2 = g_2.of(g_2.real(modifier).offset(x, y))
+
+/** tween(durationMillis, delayMillis, easing) (mask bit 2: delayMillis defaulted to 0, bit 4: easing to FastOutSlowInEasing) */
+fun F(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Float> =
+    tween(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)

@@ -109,7 +109,7 @@ public final class FollowingScreen {
         }
         composer.I();
         ArrayList videoList = ((FollowingViewState) rememberedState).videoList;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         composer.h(1157296644);
         // The effect object is rebuilt when a different view model instance arrives or nothing is
         // remembered yet, so it never captures a stale model.

@@ -7,5 +7,8 @@ class m0_2 private constructor() {
     companion object {
         /** LocalContext */
         @JvmField val b_4 = p2_2(LocalContext)
+
+        /** LocalLifecycleOwner, read as an androidx.lifecycle.o_2 */
+        @JvmField val d_4 = p2_2(LocalLifecycleOwner) { androidx.lifecycle.o_2.of(it as androidx.lifecycle.LifecycleOwner) }
     }
 }

@@ -100,7 +100,7 @@ public final class PagerItemContent extends na.m_2 implements ma.q_2 {
                 j0_2.e(playing, (ma.p_2) effectSlot, composer);
             } else {
                 composer.h(-1376793810);
-                ba.o_2 unit = ba.o_2.a;
+                Object unit = ba.o_2.a;
                 composer.h(1157296644);
                 boolean stateChanged = composer.N(playerState);
                 Object effectSlot = composer.j();

@@ -82,8 +82,7 @@ public final class VideoPagerKt {
         Objects.requireNonNull((a0_2) coroutineScope);
         currentComposer.I();
         s.e flingBehavior = w7.b_2.c(pagerState, androidx.activity.o_2.F(300, 0, w_2.c, 2), currentComposer, 26);
-        ((y.d_2) null)
-                .c(mediaItems.size(), pagerModifier, pagerState, null, null, 1, 0.0F, null, flingBehavior, false, false, null,
+        y.d_2.c(mediaItems.size(), pagerModifier, pagerState, null, null, 1, 0.0F, null, flingBehavior, false, false, null,
                         null,
                         (ma.q_2) q0.c_2.a(currentComposer, -156374024,
                                 new PagerItemContent(pagerState, playWhenReady, position, indexCallback, changed,

@@ -13,7 +13,7 @@ import ba.o_2;
 import com.obrovan.media.VideoPagerKt;
 import com.welvolor.data.http.NavDetailsData;
 import com.welvolor.data.http.VideoData;
-import com.welvolor.playlet.KeepScreenViewKt;
+import com.welvolor.playlet.PlayletUiKt;
 
 import g2.n_2;
 
@@ -285,13 +285,13 @@ public final class HotTabKt {
             model1 = model;
         }
         HotUiState uiState = model1.getUiState();
-        o5.a_2 pagingItems = o5.e.a(uiState.videos, composer);
+        o5.a_2<VideoData> pagingItems = o5.e.a(uiState.videos, composer);
         if (pagingItems.d() <= 0) {
             new q0_2(0, 0);
         }
         y.q_2 pagerState = r_2.a(uiState.initialPage, composer, 2);
         // The keep-screen view is composed whether or not any videos are loaded.
-        KeepScreenViewKt.KeepScreenView(composer, 0);
+        PlayletUiKt.KeepScreenView(composer, 0);
         // The pager is only built once at least one item is available. With an empty list only the
         // keep-screen view is shown.
         if (pagingItems.d() > 0) {

@@ -1,0 +1,31 @@
+package app.following;
+
+import com.welvolor.data.http.LocalLikeVideos;
+
+import java.util.ArrayList;
+
+import m5.j_2;
+
+/**
+ * One cell of the Following grid: the watched video at the cell's index, whose tap opens its details through
+ * OpenDetailsAction.
+ */
+public final class FollowingGridItem extends na.m_2 implements ma.r_2 {
+    public final ArrayList<LocalLikeVideos> videoList;
+    public final j_2 navController;
+
+    public FollowingGridItem(ArrayList<LocalLikeVideos> videoList, j_2 navController) {
+        super(4);
+        this.videoList = videoList;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object o0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        j0.i_2 composer = (j0.i_2) composerArg;
+        // Bit 2 of defaults leaves editMode at false.
+        FollowingScreen.VideoItem(videoList.get(index), false, new OpenDetailsAction(navController), composer, 0, 2);
+        return ba.o_2.a;
+    }
+}

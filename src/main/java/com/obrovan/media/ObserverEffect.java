@@ -1,0 +1,37 @@
+package com.obrovan.media;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import n3.c0_2;
+
+/**
+ * The page's lifecycle effect: while the screen is started the page has a player (made through the holder's
+ * factory, with a PlayerSeekListener that puts back a saved position); when it stops, the holder saves the
+ * position and releases the player. Leaving the composition removes the observer.
+ */
+public final class ObserverEffect extends na.m_2 implements ma.l_2 {
+    public final androidx.lifecycle.i_2 lifecycle;
+    public final PlayerHolder holder;
+
+    public ObserverEffect(androidx.lifecycle.i_2 lifecycle, PlayerHolder holder) {
+        super(1);
+        this.lifecycle = lifecycle;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        LifecycleEventObserver observer = (owner, event) -> {
+            if (event == Lifecycle.Event.ON_START && holder.playerState.getValue() == null) {
+                c0_2 player = holder.playerFactory.B();
+                player.c0(new PlayerSeekListener(holder, player));
+                holder.playerState.setValue(player);
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                holder.saveAndRelease();
+            }
+        };
+        lifecycle.real.addObserver(observer);
+        return (j0.g0_2) () -> lifecycle.real.removeObserver(observer);
+    }
+}

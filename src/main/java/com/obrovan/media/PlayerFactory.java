@@ -1,0 +1,22 @@
+package com.obrovan.media;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import n3.c0_2;
+
+/** Builds a page's player: an ExoPlayer for the given (application) context. */
+public final class PlayerFactory extends na.m_2 implements ma.a_2 {
+    public final Context context;
+
+    public PlayerFactory(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final c0_2 B() {
+        return c0_2.of(new ExoPlayer.Builder(context).build());
+    }
+}
