@@ -1,7 +1,10 @@
 package navhost
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.composable
+import com.welvolor.details.DetailsScreen
+import com.welvolor.details.DetailsViewModel
 import m5.m0_2
 import u0.g_2
 
@@ -12,7 +15,11 @@ fun NavHost(navController: m0_2, modifier: g_2? = null, startDestination: String
         composable("home_screen_route") {}
         composable("park_route") {}
         composable("my_profile_route") {}
-        composable("details_route") {}
+        composable("details_route") {
+            val composer = j0.i_2.adapt(currentComposer) as j0.i_2
+            val owner = l3.a_2.a_5.a(composer)!!
+            DetailsScreen(navController, l3.b_2.b(DetailsViewModel::class.java, owner, ab.q_2.t(owner, composer), composer))
+        }
         composable("record_recharge_route") {}
         composable("record_cost_route") {}
         composable("webview_route") {}

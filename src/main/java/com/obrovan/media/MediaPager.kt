@@ -26,7 +26,7 @@ fun MediaPager(
     showVideoOverlay: @Composable (Int) -> Unit,
 ) {
     val state = remember(pagerState) { y.q_2(pagerState, mutableIntStateOf(0)) }
-    val overlay = showVideoOverlay as (Int, Composer, Int) -> Unit
+    val overlay: (Int, Composer, Int) -> Unit = composed(showVideoOverlay)
     VideoPagerKt.VideoPager(
         u0.g_2.of(modifier), videos, state, initialPage, position, playWhenReady,
         ma.l_2<Int, Any> { onIndexReached(it) } as ma.l_2<Int, ba.o_2>,
@@ -37,3 +37,7 @@ fun MediaPager(
         j0.i_2.adapt(currentComposer) as j0.i_2, 0, 0x100,
     )
 }
+
+/** A composable lambda as the function it compiles to (a plain cast: Kotlin's arity check fails on ComposableLambda). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composed(lambda: Any): T = lambda as T

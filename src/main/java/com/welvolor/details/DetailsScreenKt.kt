@@ -197,7 +197,9 @@ fun VideoPager(
                 video = videosData[page],
                 onPauseOrPlay = PlayIndexCallback(onPauseOrPlay, page),
                 onClickBottom = PlayEndedCallback(openSheet),
-                onClickBack = PlayRecordCallback(onClickPlayerBack)
+                // Neighbour pages are composed too and the last one added takes system back, so back
+                // reports the page the pager is on.
+                onClickBack = PlayRecordCallback { _, position -> onClickPlayerBack(videosData[pagerState.currentPage], position) }
             )
         }
     }
