@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.core.os.bundleOf
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.util.UUID
 
-/** The details route in the real activity, opened as the navigate helper opens it, against the stand-in server. */
+/** The details route in the real activity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsScreenTest {
     private val service by lazy { ApiCall.INSTANCE.getRetrofit() }
@@ -52,7 +53,10 @@ class DetailsScreenTest {
         LocalDataStore.idMap.clear()
     }
 
-    /** Starts the activity on home with details_route over it, its argument videoData as NavControllerExt stores it. */
+    /**
+     * Starts the activity on home with details_route over it, through a deep link that carries the argument videoData
+     * as NavControllerExt stores it (a test has no hold of the activity's NavController).
+     */
     private fun open(episode: Int) {
         val data = bundleOf("videoData" to Gson().toJson(NavDetailsData("Hot", video, episode, 0L)))
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/details_route"))
@@ -93,9 +97,17 @@ class DetailsScreenTest {
     private fun gold() = LocalDataStore.getUserInfo()!!.curGold
 
     @Test
-    fun opensAtItsEpisodeAndPlaysIt() {
+    fun opensAtItsEpisodeAndPlaysItATapPausesAndResumes() {
         open(3)
-        assertTrue(texts(view).contains(pill(3)))
+        // A tap on the page pauses it, a second one plays on.
+        val page = ComposeTestSupport.node(view, pill(3))!!.parent!!
+        val player = players(view).single { it.currentMediaItem?.mediaId == "${video.videoUrl}/3.mp4" }
+        page.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertFalse(player.playWhenReady)
+        page.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertTrue(player.playWhenReady)
     }
 
     @Test
