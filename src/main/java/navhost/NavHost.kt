@@ -2,6 +2,7 @@ package navhost
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.compose.composable
+import com.welvolor.home.HomeScreen
 import m5.m0_2
 import u0.g_2
 
@@ -9,7 +10,7 @@ import u0.g_2
 @Composable
 fun NavHost(navController: m0_2, modifier: g_2? = null, startDestination: String? = null) {
     androidx.navigation.compose.NavHost(navController, startDestination ?: "home_screen_route", g_2.real(modifier)) {
-        composable("home_screen_route") {}
+        composable("home_screen_route") { HomeScreen(navController) }
         composable("park_route") {}
         composable("my_profile_route") {}
         composable("details_route") {}

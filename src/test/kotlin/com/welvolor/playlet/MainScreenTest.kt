@@ -1,10 +1,8 @@
 package com.welvolor.playlet
 
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.f1_2
+import apiserver.ApiServer
 import com.tencent.mmkv.MMKV
 import com.welvolor.playlet.ComposeTestSupport.selected
 import com.welvolor.playlet.ComposeTestSupport.settle
@@ -17,18 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainScreenTest {
-    private fun start(intent: Intent? = null): ComponentActivity {
-        val controller = if (intent == null) Robolectric.buildActivity(ComponentActivity::class.java)
-        else Robolectric.buildActivity(ComponentActivity::class.java, intent)
-        val activity = controller.setup().get()
-        // As PPXEAMainActivity does: the cached root content in a ComposeView (f1_2).
-        activity.setContentView(f1_2(activity).apply { setContent(ComposableCache.content) })
+    private fun start(intent: Intent? = null): PPXEAMainActivity {
+        ApiServer.start()
+        val activity = Robolectric.buildActivity(PPXEAMainActivity::class.java, intent).setup().get()
         settle()
         return activity
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.f1_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import apiserver.ApiServer
 import app.AppContext
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.tencent.mmkv.MMKV
@@ -18,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +30,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
     private val app get() = RuntimeEnvironment.getApplication() as PPXEAMyApp
+
+    @Before
+    fun server() {
+        ApiServer.start()
+    }
 
     @Test
     fun startResetsTheLoginFlag() {
