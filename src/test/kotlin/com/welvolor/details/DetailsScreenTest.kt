@@ -25,11 +25,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.util.UUID
 
@@ -38,7 +40,8 @@ import java.util.UUID
 class DetailsScreenTest {
     private val service by lazy { ApiCall.INSTANCE.getRetrofit() }
     private lateinit var video: VideoData
-    private lateinit var activity: PPXEAMainActivity
+    private lateinit var controller: ActivityController<PPXEAMainActivity>
+    private val activity get() = controller.get()
     private val view get() = activity.window.decorView
 
     @Before
@@ -53,6 +56,13 @@ class DetailsScreenTest {
         LocalDataStore.idMap.clear()
     }
 
+    /** Ends the activity, so that no frame of it is left pending for the next test's (Compose's frame dispatcher is one per process). */
+    @After
+    fun tearDown() {
+        controller.destroy()
+        ComposeTestSupport.settle()
+    }
+
     /**
      * Starts the activity on home with details_route over it, through a deep link that carries the argument videoData
      * as NavControllerExt stores it (a test has no hold of the activity's NavController).
@@ -62,7 +72,7 @@ class DetailsScreenTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/details_route"))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .putExtra(NavController.KEY_DEEP_LINK_EXTRAS, data)
-        activity = Robolectric.buildActivity(PPXEAMainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(PPXEAMainActivity::class.java, intent).setup()
         await("the episode $episode playing") { playing() == "${video.videoUrl}/$episode.mp4" }
     }
 
@@ -83,7 +93,7 @@ class DetailsScreenTest {
             if (condition()) return
             Thread.sleep(20)
         }
-        throw AssertionError("timed out waiting for $what; on screen: ${texts(view)}")
+        throw AssertionError("timed out waiting for $what; on screen: ${texts(view)}; players: ${players(view).map { it.currentMediaItem?.mediaId to it.playWhenReady }}")
     }
 
     private fun players(v: View): List<Player> = if (v is PlayerView) listOfNotNull(v.player)
