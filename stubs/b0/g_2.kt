@@ -15,6 +15,10 @@ val a: z0.k0_2 = z0.k0_2.of(CircleShape)
 /** RoundedCornerShape(percent) */
 fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 
+/** RoundedCornerShape(size) */
+@JvmName("a")
+fun a(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) (mask: defaulted corners are 0, as passed) */
 @JvmName("c")
 @Suppress("UNUSED_PARAMETER")

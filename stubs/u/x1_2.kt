@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -45,6 +46,11 @@ fun n(modifier: Modifier?, align: androidx.compose.ui.Alignment?, unbounded: Boo
     g_2.of(g_2.real(modifier).wrapContentSize(
         if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.Center else (align as? u0.b_2)?.real ?: align,
         mask and 2 == 0 && unbounded))
+
+/** wrapContentWidth(unbounded = unbounded) (mask bit 2: unbounded defaulted to false) */
+@Suppress("UNUSED_PARAMETER")
+fun o(modifier: Modifier?, unbounded: Boolean, mask: Int): g_2 =
+    g_2.of(g_2.real(modifier).wrapContentWidth(unbounded = mask and 2 == 0 && unbounded))
 
 /** wrapContentHeight(unbounded = unbounded) (mask bit 2: unbounded defaulted to false) */
 @Suppress("UNUSED_PARAMETER")

@@ -4,6 +4,8 @@ package androidx.activity
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
@@ -32,6 +34,10 @@ fun K(modifier: Modifier?, padding: i1_2): g_2 = g_2.of(g_2.real(modifier).paddi
 @JvmName("L")
 fun L(modifier: Modifier?, all: Dp): g_2 = g_2.of(g_2.real(modifier).padding(all))
 
+/** padding(horizontal, vertical) */
+@JvmName("M")
+fun M(modifier: Modifier?, horizontal: Dp, vertical: Dp): g_2 = g_2.of(g_2.real(modifier).padding(horizontal, vertical))
+
 /** padding(horizontal, vertical) (mask: defaulted paddings are 0, as passed) */
 @JvmName("N")
 @Suppress("UNUSED_PARAMETER")
@@ -51,3 +57,16 @@ fun v(modifier: Modifier?, color: Color, shape: Shape): g_2 = g_2.of(g_2.real(mo
 /** background(color) */
 @JvmName("w")
 fun w(modifier: Modifier?, color: Color): g_2 = g_2.of(g_2.real(modifier).background(color))
+
+/** background(brush) */
+fun u(modifier: Modifier?, brush: z0.z_2): g_2 = g_2.of(g_2.real(modifier).background(brush.real))
+
+/** Surface(modifier, shape, content) (material3; the other arguments at their defaults) */
+@Suppress("UNCHECKED_CAST")
+fun d(modifier: Modifier?, shape: Shape, content: Function2<*, *, *>, composer: Composer) =
+    (surface as (Modifier, Shape, Function2<*, *, *>, Composer, Int) -> Unit)(g_2.real(modifier), shape, content, composer, 0)
+
+@Suppress("UNCHECKED_CAST")
+private val surface: @Composable (Modifier, Shape, Function2<*, *, *>) -> Unit = { modifier, shape, content ->
+    Surface(modifier, shape, content = content as @Composable () -> Unit)
+}

@@ -197,7 +197,7 @@ public final class ParkScreenKt {
         b2_2 scopeLayout = e0.a_2.a(composer1, composer1, tabRowMeasure, setMeasurePolicy, composer1, density3, setDensity, composer1, layoutDirection3, setLayoutDirection, composer1, viewConfig3, setViewConfiguration, composer1);
         ((q0.b_2) (Object) materializer4).N(scopeLayout, composer1, zero);
         composer1.h(2058660585);
-        int pageCount = pager.k();
+        int pageCount = pager.t();
         // The weight is the constant 1.0, so this check always passes.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -246,7 +246,7 @@ public final class ParkScreenKt {
                     AppLog.log("显示 page = " + intValue);
                     // Shifting by 3 and masking with 0x70 moves the page's change bits into the
                     // second argument's slot.
-                    app.park.screen.ParkScreenKt.ParkPageScreen(navController, intValue, null, composerImpl, intValue1 << 3 & 0x70 | 8, 4);
+                    app.park.screen.ParkScreenKt.ParkPageScreen(navController, pageCategory.get(intValue).id, null, composerImpl, intValue1 << 3 & 0x70 | 8, 4);
                 }
                 return o_2.a;
             }
@@ -255,7 +255,7 @@ public final class ParkScreenKt {
                 super(3);
             }
         }
-        ((y.d_2) null)
+        y.d_2
                 .a(pageCategory.size(), m_2.v(companion, ThemeColors.pagerBackground, z0.g0_2.a), pager, null, null, 0, 0.0F, null, null, false, false, null,
                 null, (ma.q_2) q0.c_2.a(composer1, 243720158, new PageContentLambda()), composer1, 0, 3072, 8184);
         // These calls close the groups opened above, in reverse order, and must stay balanced with

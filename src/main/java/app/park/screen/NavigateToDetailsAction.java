@@ -1,6 +1,6 @@
 package app.park.screen;
 
-import app.navigation.NavigationKt;
+import navigation.NavControllerExt;
 
 import ba.o_2;
 
@@ -24,7 +24,7 @@ public final class NavigateToDetailsAction extends m_2 implements l_2 {
     public final Object l(Object obj) {
         VideoData it = (VideoData) obj;
         na.l_2.f(it, "data");
-        NavigationKt.navigateWithData(this.navController, "details_route", new NavDetailsData("Park", it, 0, 0L, 12, null), 56);
+        NavControllerExt.navigate(this.navController, "details_route", new NavDetailsData("Park", it, 1, 0L), 56);
         return o_2.a;
     }
 

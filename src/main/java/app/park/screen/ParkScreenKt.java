@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.paging.PagerFlows;
+import app.paging.PagerFactory;
 import app.theme.AppColors;
 import app.theme.Dimens;
 
@@ -19,7 +19,7 @@ import ba.o_2;
 
 import ca.w_2;
 
-import com.app.player.R;
+import com.htpotvi3kd4d.vw4tnel3idc.R;
 import com.welvolor.data.http.VideoData;
 import com.welvolor.park.page.ParkPageViewModel;
 import com.welvolor.playlet.RefreshListKt;
@@ -84,7 +84,7 @@ public final class ParkScreenKt {
             if (owner != null) {
                 ViewModelProvider.Factory factory = q_2.t(owner, composer);
                 composer.h(564614654);
-                ViewModel created = l3.b_2.b(ParkPageViewModel.class, owner, factory, composer);
+                ViewModel created = l3.b_2.b(ParkPageViewModel.class, owner, "park_page_" + videoType, factory, composer);
                 composer.I();
                 composer.I();
                 screenViewModel = (ParkPageViewModel) created;
@@ -100,12 +100,12 @@ public final class ParkScreenKt {
         t0_2 lazyListState = w0_2.a(composer);
         final ParkPageViewModel effectViewModel = screenViewModel;
         // Start effect. It logs "onStart", sets videoType first, then installs a new paging flow.
-        // The two updates go through stateHolder.setValue one after the other.
+        // The two updates go through state.setValue one after the other.
         final class OnStartEffect extends ha.i_2 implements p_2 {
             @Override
             public final Object O(Object scope, Object completion) {
                 OnStartEffect effect = new OnStartEffect((fa.d_2) completion);
-                o_2 unit = o_2.a;
+                Object unit = o_2.a;
                 effect.j(unit);
                 return unit;
             }
@@ -119,12 +119,12 @@ public final class ParkScreenKt {
                 // and 32 are clear, so pagingData becomes za.d_2.v and videoType becomes the
                 // screen argument.
                 ParkViewState typeState = ParkViewState.copy(effectViewModel.getState(), za.d_2.v, videoType, 30);
-                effectViewModel.stateHolder.setValue(typeState);
+                effectViewModel.state.setValue(typeState);
                 // Mask 62 adds bit 32 to 30, so every field of the state just set is kept,
                 // including the new videoType. Only pagingData is replaced by the pager flow.
                 ParkViewState pagingState = ParkViewState.copy(effectViewModel.getState(),
-                        h_2.a(PagerFlows.create(effectViewModel, new LoadParkPage(effectViewModel, null)), androidx.emoji2.text.i_2.D(effectViewModel)), 0, 62);
-                effectViewModel.stateHolder.setValue(pagingState);
+                        h_2.a(PagerFactory.create(effectViewModel, new LoadParkPage(effectViewModel, null)), androidx.emoji2.text.i_2.D(effectViewModel)), 0, 62);
+                effectViewModel.state.setValue(pagingState);
                 return o_2.a;
             }
 
@@ -251,11 +251,11 @@ public final class ParkScreenKt {
                         u.f_2 arrangement = u.f_2.a;
                         e0_2 columnPolicy = s_2.a(u.f_2.c, u0.a_2.a_3.n, content);
                         content.h(-1323940314);
-                        p2_2 densityLocal = CompositionLocalsKt.LocalDensity;
+                        p2_2 densityLocal = androidx.compose.ui.platform.g1_2.e_3;
                         g2.d_2 density = (g2.d_2) content.p(densityLocal);
-                        p2_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                        p2_2 layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k_3;
                         n_2 layoutDirection = (n_2) content.p(layoutDirectionLocal);
-                        p2_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                        p2_2 viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p_3;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) content.p(viewConfigurationLocal);
                         Objects.requireNonNull(o1.g_2.p_3);
                         z_2$a nodeFactory = o1.g_2.a_2.b_4;
@@ -286,7 +286,7 @@ public final class ParkScreenKt {
                         // on AppColors.coverBackground, and DrawContentAction adds no drawing of
                         // its own.
                         y5.l_2.a(data.getVideoUrl() + "/cover.png", null,
-                                DrawModifierKt.drawWithContent(androidx.activity.m_2.w(x1_2.i(x1_2.g(companion, 1.0F), 177),
+                                androidx.compose.ui.draw.a_2.c(androidx.activity.m_2.w(x1_2.i(x1_2.g(companion, 1.0F), 177),
                                 AppColors.coverBackground), DrawContentAction.INSTANCE), null, null, null, m1.f_2.a_2.b, 0.0F, null, 0, content, 1572912, 952);
                         unnamed.b_2.a(content);
                         g_2 badgeModifier = androidx.activity.m_2.v(x1_2.l(androidx.activity.m_2.O(companion, 52, 3, 0.0F, 0.0F, 12), 46),
@@ -323,12 +323,12 @@ public final class ParkScreenKt {
                         float topPadding;
                         float bottomPadding = topPadding = 2;
                         g_2 episodesModifier = x1_2.m(androidx.activity.m_2.O(fullWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5), false, 3);
-                        long episodeTextSize = Dimens.episodeTextSize;
+                        long episodeTextSize = Dimens.size10;
                         long textColor = AppColors.textColor;
                         // flags << 18 & 29360128 moves the isSelected slot (112 << 18 = 29360128)
                         // to the position matching TitleText's selected argument. 196656 is or-ed
                         // on top.
-                        TabTitleKt.TitleText(episodes, episodesModifier, episodeTextSize, textColor, null, 1, 3, selected, content, flags << 18 & 29360128 | 196656, 16);
+                        TabTitleKt.ShowPlaceholderText(episodes, episodesModifier, episodeTextSize, textColor, null, 1, 3, selected, content, flags << 18 & 29360128 | 196656, 16);
                         unnamed.b_2.a(content);
                         g_2 titleArea = x1_2.i(androidx.activity.m_2.O(companion, 0.0F, 97, 0.0F, 0.0F, 13), 80);
                         z0.s_2[] gradientColors = new z0.s_2[2];
@@ -366,8 +366,8 @@ public final class ParkScreenKt {
                         Integer titleKey = 0;
                         ((q0.b_2) (Object) titleMaterializer).N(titleNode, content, titleKey);
                         content.h(2058660585);
-                        TabTitleKt.TitleText(data.getVideoName(), x1_2.f(androidx.activity.m_2.O(companion, 5, 58, 0.0F, 0.0F, 12)),
-                                Dimens.titleTextSize, textColor, null, 1, 1, selected, content, flags << 18 & 29360128 | 196656, 16);
+                        TabTitleKt.ShowPlaceholderText(data.getVideoName(), x1_2.f(androidx.activity.m_2.O(companion, 5, 58, 0.0F, 0.0F, 12)),
+                                Dimens.size12, textColor, null, 1, 1, selected, content, flags << 18 & 29360128 | 196656, 16);
                         unnamed.b_2.a(content);
                     }
                     return o_2.a;

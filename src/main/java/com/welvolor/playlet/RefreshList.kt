@@ -1,0 +1,73 @@
+@file:JvmName("RefreshListKt")
+
+package com.welvolor.playlet
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.paging.LoadState
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+
+/*
+ * Pull-to-refresh lists over paging items: a pull reloads from the first page; the list shows the caller's items,
+ * then a footer from the append load state (LazyVerticalGridContent / LazyColumnContent). When the first load
+ * fails with nothing shown, a retry button stands over it; when it brings nothing, emptyContent does.
+ */
+
+/** A grid of [columns] columns. */
+@Composable
+fun RefreshList(
+    items: o5.a_2<*>,
+    isRefreshing: Boolean = false,
+    emptyContent: ma.p_2<*, *, *> = EmptyStateComposables.emptyState,
+    state: w.t0_2,
+    columns: Int,
+    content: ma.l_2<in w.p0_2, ba.o_2>,
+) {
+    @Suppress("UNCHECKED_CAST") val store = items as o5.a_2<Any>
+    val refreshState = v6.k_2(rememberSwipeRefreshState(isRefreshing || store.real.loadState.refresh is LoadState.Loading))
+    SwipeRefresh(refreshState.real, onRefresh = { store.real.refresh() }) {
+        LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize(), state.real) {
+            LazyVerticalGridContent(content, refreshState, store).l(w.p0_2(this))
+        }
+        FirstLoadState(store, emptyContent, RetryButtons.retryButton)
+    }
+}
+
+/** A column. */
+@Composable
+fun RefreshList2(
+    items: o5.a_2<*>,
+    isRefreshing: Boolean = false,
+    emptyContent: ma.p_2<*, *, *> = EmptyStateComposables.emptyState,
+    state: v.q0_2,
+    content: ma.l_2<in v.n0_2, ba.o_2>,
+) {
+    @Suppress("UNCHECKED_CAST") val store = items as o5.a_2<Any>
+    val refreshState = v6.k_2(rememberSwipeRefreshState(isRefreshing || store.real.loadState.refresh is LoadState.Loading))
+    SwipeRefresh(refreshState.real, onRefresh = { store.real.refresh() }) {
+        LazyColumn(Modifier.fillMaxSize(), state.real) {
+            LazyColumnContent(content, refreshState, store).l(v.n0_2(this))
+        }
+        FirstLoadState(store, emptyContent, RetryButtons.retryButtonAlt)
+    }
+}
+
+@Composable
+private fun FirstLoadState(store: o5.a_2<Any>, emptyContent: ma.p_2<*, *, *>, retryLabel: q0.b_2) {
+    if (store.d() != 0) return
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        when (store.real.loadState.refresh) {
+            is LoadState.Error -> bb.c({ store.real.retry() }, null, retryLabel, currentComposer, 510)
+            is LoadState.NotLoading -> q0.c_2.call(emptyContent, currentComposer, 0)
+            else -> {}
+        }
+    }
+}
