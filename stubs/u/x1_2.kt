@@ -2,6 +2,7 @@
 
 package u
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -46,6 +47,9 @@ fun n(modifier: Modifier?, align: androidx.compose.ui.Alignment?, unbounded: Boo
     g_2.of(g_2.real(modifier).wrapContentSize(
         if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.Center else (align as? u0.b_2)?.real ?: align,
         mask and 2 == 0 && unbounded))
+
+/** fillMaxHeight(fraction) */
+fun d(modifier: Modifier?, fraction: Float): g_2 = g_2.of(g_2.real(modifier).fillMaxHeight(fraction))
 
 /** wrapContentWidth(unbounded = unbounded) (mask bit 2: unbounded defaulted to false) */
 @Suppress("UNUSED_PARAMETER")

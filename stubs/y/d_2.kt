@@ -4,25 +4,53 @@
 package y
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import u0.g_2
 
-/** androidx.compose.foundation.pager.PagerKt under its obfuscated name. */
+/**
+ * VerticalPager in its 1.4 form (the page count given here, the content a (page) composable): hands the count to
+ * the state and pages through the real pager; null arguments keep the defaults.
+ */
+@Composable
+@JvmName("c")
+fun c(
+    pageCount: Int,
+    modifier: g_2? = null,
+    state: q_2,
+    contentPadding: PaddingValues? = null,
+    pageSize: PageSize? = null,
+    beyondBoundsPageCount: Int = PagerDefaults.BeyondBoundsPageCount,
+    pageSpacing: Float = 0f,
+    horizontalAlignment: Alignment.Horizontal? = null,
+    flingBehavior: s.e? = null,
+    userScrollEnabled: Boolean = true,
+    reverseLayout: Boolean = false,
+    key: ((Int) -> Any)? = null,
+    pageNestedScrollConnection: NestedScrollConnection? = null,
+    content: Function3<*, *, *, *>,
+) {
+    if (state.pageCount.intValue != pageCount) state.pageCount.intValue = pageCount
+    VerticalPager(
+        state.real, g_2.real(modifier), contentPadding ?: PaddingValues(0.dp), pageSize ?: PageSize.Fill,
+        beyondBoundsPageCount, pageSpacing.dp, horizontalAlignment ?: Alignment.CenterHorizontally,
+        flingBehavior?.real ?: PagerDefaults.flingBehavior(state.real), userScrollEnabled, reverseLayout, key,
+        pageNestedScrollConnection ?: PagerDefaults.pageNestedScrollConnection(state.real, Orientation.Vertical),
+    ) { page -> q0.c_2.call(content, page, currentComposer, 0) }
+}
 
 /**
- * HorizontalPager in the 1.4 form (the page count given here, handed on to the state); null arguments keep the
- * defaults; pageContent gets the page index.
+ * HorizontalPager in its 1.4 form (the page count given here, the content a (page) composable): hands the count
+ * to the state and pages through the real pager; null arguments keep the defaults.
  */
 @Composable
 @JvmName("a")
@@ -32,22 +60,21 @@ fun a(
     state: q_2,
     contentPadding: PaddingValues? = null,
     pageSize: PageSize? = null,
-    beyondBoundsPageCount: Int = 0,
+    beyondBoundsPageCount: Int = PagerDefaults.BeyondBoundsPageCount,
     pageSpacing: Dp = 0.dp,
     verticalAlignment: Alignment.Vertical? = null,
-    flingBehavior: SnapFlingBehavior? = null,
+    flingBehavior: s.e? = null,
     userScrollEnabled: Boolean = true,
     reverseLayout: Boolean = false,
     key: ((Int) -> Any)? = null,
     pageNestedScrollConnection: NestedScrollConnection? = null,
-    pageContent: ma.q_2<*, *, *, *>,
+    pageContent: Function3<*, *, *, *>,
 ) {
-    state.pageCount.intValue = pageCount
-    @Suppress("UNCHECKED_CAST")
-    HorizontalPager(state.real, g_2.real(modifier), contentPadding ?: PaddingValues(0.dp), pageSize ?: PageSize.Fill,
+    if (state.pageCount.intValue != pageCount) state.pageCount.intValue = pageCount
+    HorizontalPager(
+        state.real, g_2.real(modifier), contentPadding ?: PaddingValues(0.dp), pageSize ?: PageSize.Fill,
         beyondBoundsPageCount, pageSpacing, verticalAlignment ?: Alignment.CenterVertically,
-        flingBehavior ?: PagerDefaults.flingBehavior(state.real), userScrollEnabled, reverseLayout, key,
-        pageNestedScrollConnection ?: remember(state) { PagerDefaults.pageNestedScrollConnection(state.real, Orientation.Horizontal) }) { page ->
-        (pageContent as Function3<Any?, Any?, Any?, Any?>).invoke(page, currentComposer, 0)
-    }
+        flingBehavior?.real ?: PagerDefaults.flingBehavior(state.real), userScrollEnabled, reverseLayout, key,
+        pageNestedScrollConnection ?: PagerDefaults.pageNestedScrollConnection(state.real, Orientation.Horizontal),
+    ) { page -> q0.c_2.call(pageContent, page, currentComposer, 0) }
 }

@@ -63,8 +63,9 @@ fun u(modifier: Modifier?, brush: z0.z_2): g_2 = g_2.of(g_2.real(modifier).backg
 
 /** Surface(modifier, shape, content) (material3; the other arguments at their defaults) */
 @Suppress("UNCHECKED_CAST")
-fun d(modifier: Modifier?, shape: Shape, content: Function2<*, *, *>, composer: Composer) =
-    (surface as (Modifier, Shape, Function2<*, *, *>, Composer, Int) -> Unit)(g_2.real(modifier), shape, content, composer, 0)
+fun d(modifier: Modifier?, shape: Shape, content: Function2<*, *, *>, composer: Composer) {
+    q0.c_2.call(surface, g_2.real(modifier), shape, content, composer, 0)
+}
 
 @Suppress("UNCHECKED_CAST")
 private val surface: @Composable (Modifier, Shape, Function2<*, *, *>) -> Unit = { modifier, shape, content ->

@@ -14,13 +14,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 
-/** The footer of a paged list by its append load state: loading, failed (with retry), or the end. */
+/**
+ * The footer of a paged list by its append load state: loading (a still arc: material3's indeterminate spinner fails
+ * on Compose 1.6.0), failed (with retry), or the end.
+ */
 object LoadStateItems {
     @JvmStatic
     @Composable
     fun LoadingItem() {
         Box(Modifier.fillMaxWidth().padding(10.dp), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator(Modifier.size(24.dp), color = Color(AppColors.primary.toULong()))
+            CircularProgressIndicator(0.75f, Modifier.size(24.dp), color = Color(AppColors.primary.toULong()))
         }
     }
 
