@@ -14,7 +14,7 @@ import u0.g_2
 fun NavHost(navController: m0_2, modifier: g_2? = null, startDestination: String? = null) {
     androidx.navigation.compose.NavHost(navController, startDestination ?: "home_screen_route", g_2.real(modifier)) {
         composable("home_screen_route") { HomeScreen(navController) }
-        composable("park_route") {}
+        composable("park_route") { park.ui.ParkNavigationLambda(navController).N(m5.g_2(it), j0.i_2.adapt(androidx.compose.runtime.currentComposer), 0) }
         composable("my_profile_route") {}
         composable("details_route") {
             val composer = j0.i_2.adapt(currentComposer) as j0.i_2
