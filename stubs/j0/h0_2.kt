@@ -18,8 +18,8 @@ class h0_2(@JvmField val real: DisposableEffectScope) {
 
         /** DisposableEffect(key) { block(scope) } (see j0_2.b) */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun disposableEffect(key: Any?, block: Function1<*, *>, composer: Composer) =
-            (effect as (Any?, Function1<*, *>, Composer, Int) -> Unit)(key, block, composer, 0)
+        fun disposableEffect(key: Any?, block: Function1<*, *>, composer: Composer) {
+            q0.c_2.call(effect, key, block, composer, 0)
+        }
     }
 }

@@ -18,7 +18,6 @@ class b_2 private constructor() {
         /** viewModel(modelClass, owner, factory = factory) */
         @JvmStatic
         fun <T : ViewModel> b(modelClass: Class<T>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, composer: Composer): T =
-            (model as (Class<*>, ViewModelStoreOwner, ViewModelProvider.Factory?, Composer, Int) -> ViewModel)(
-                modelClass, i0_2.real(owner), factory, composer, 0) as T
+            q0.c_2.call(model, modelClass, i0_2.real(owner), factory, composer, 0) as T
     }
 }

@@ -1,8 +1,14 @@
 package navhost
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.composable
+import app.mine.MineHeaderContent
+import j0.i_2
+import m5.g_2 as Entry
+import m5.j_2
 import m5.m0_2
+import webview.WebViewScreen
 import u0.g_2
 
 /** The app's navigation graph: the routes the code navigates to, home first. */
@@ -11,10 +17,10 @@ fun NavHost(navController: m0_2, modifier: g_2? = null, startDestination: String
     androidx.navigation.compose.NavHost(navController, startDestination ?: "home_screen_route", g_2.real(modifier)) {
         composable("home_screen_route") {}
         composable("park_route") {}
-        composable("my_profile_route") {}
+        composable("my_profile_route") { MineHeaderContent(j_2(navController)).invoke(Entry(it), i_2.adapt(currentComposer), 0) }
         composable("details_route") {}
         composable("record_recharge_route") {}
         composable("record_cost_route") {}
-        composable("webview_route") {}
+        composable("webview_route") { WebViewScreen(navController, it) }
     }
 }
