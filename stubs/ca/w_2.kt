@@ -16,5 +16,9 @@ class w_2 private constructor() {
         /** stringResource(id) */
         @JvmStatic
         fun w0(id: Int, composer: Composer): String = q0.c_2.call(string, id, composer, 0) as String
+
+        /** modifier.statusBarsPadding() */
+        @JvmStatic
+        fun n0(modifier: g_2): g_2 = g_2.of(g_2.real(modifier).statusBarsPadding())
     }
 }

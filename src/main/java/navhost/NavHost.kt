@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.composable
 import app.mine.MineHeaderContent
+import garbebex.GarbeBexNavLambda
+import melroza.ui.MelroZaScreenKt
 import j0.i_2
 import m5.g_2 as Entry
-import m5.j_2
 import m5.m0_2
 import webview.WebViewScreen
 import u0.g_2
@@ -17,10 +18,10 @@ fun NavHost(navController: m0_2, modifier: g_2? = null, startDestination: String
     androidx.navigation.compose.NavHost(navController, startDestination ?: "home_screen_route", g_2.real(modifier)) {
         composable("home_screen_route") {}
         composable("park_route") {}
-        composable("my_profile_route") { MineHeaderContent(j_2(navController)).invoke(Entry(it), i_2.adapt(currentComposer), 0) }
+        composable("my_profile_route") { MineHeaderContent(navController).invoke(Entry(it), i_2.adapt(currentComposer), 0) }
         composable("details_route") {}
-        composable("record_recharge_route") {}
-        composable("record_cost_route") {}
+        composable("record_recharge_route") { GarbeBexNavLambda(navController).N(Entry(it), i_2.adapt(currentComposer), 0) }
+        composable("record_cost_route") { MelroZaScreenKt.MelroZaScreen(navController, null, i_2.adapt(currentComposer) as i_2, 8, 2) }
         composable("webview_route") { WebViewScreen(navController, it) }
     }
 }
