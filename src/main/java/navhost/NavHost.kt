@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.composable
 import app.mine.MineHeaderContent
+import com.welvolor.home.HomeScreen
 import garbebex.GarbeBexNavLambda
 import melroza.ui.MelroZaScreenKt
 import j0.i_2
@@ -16,8 +17,8 @@ import u0.g_2
 @Composable
 fun NavHost(navController: m0_2, modifier: g_2? = null, startDestination: String? = null) {
     androidx.navigation.compose.NavHost(navController, startDestination ?: "home_screen_route", g_2.real(modifier)) {
-        composable("home_screen_route") {}
-        composable("park_route") {}
+        composable("home_screen_route") { HomeScreen(navController) }
+        composable("park_route") { park.ui.ParkNavigationLambda(navController).N(m5.g_2(it), j0.i_2.adapt(androidx.compose.runtime.currentComposer), 0) }
         composable("my_profile_route") { MineHeaderContent(navController).invoke(Entry(it), i_2.adapt(currentComposer), 0) }
         composable("details_route") {}
         composable("record_recharge_route") { GarbeBexNavLambda(navController).N(Entry(it), i_2.adapt(currentComposer), 0) }

@@ -2,7 +2,7 @@ package com.welvolor.playlet
 
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
+import apiserver.ApiServer
 import com.tencent.mmkv.MMKV
 import com.welvolor.playlet.ComposeTestSupport.selected
 import com.welvolor.playlet.ComposeTestSupport.settle
@@ -19,12 +19,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    private fun start(intent: Intent? = null): ComponentActivity {
-        // The routes' screens take their view models from the app (Hilt), and the mine tab its goods from the server.
-        apiserver.ApiServer.start()
-        val controller = if (intent == null) Robolectric.buildActivity(PPXEAMainActivity::class.java)
-        else Robolectric.buildActivity(PPXEAMainActivity::class.java, intent)
-        val activity = controller.setup().get()
+    private fun start(intent: Intent? = null): PPXEAMainActivity {
+        ApiServer.start()
+        val activity = Robolectric.buildActivity(PPXEAMainActivity::class.java, intent).setup().get()
         settle()
         return activity
     }
