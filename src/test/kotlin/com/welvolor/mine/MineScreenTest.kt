@@ -3,6 +3,10 @@ package com.welvolor.mine
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import apiserver.ApiServer
 import app.storage.LocalDataStore
 import com.tencent.mmkv.MMKV
@@ -90,8 +94,9 @@ class MineScreenTest {
 
     @Test
     fun rechargeRecordsListTheServersRecords() {
-        runBlocking { service.paySuccess("playlet_goods_1", 1) }
         openMine()
+        // A recharge of the user now stored (the one whose token the calls carry).
+        runBlocking { service.paySuccess("playlet_goods_1", 1) }
         tap(view, "Recharge records")
         settleUntil { "Bought:500" in texts(view) }
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Recharge records", "Bought:500")))
@@ -103,6 +108,18 @@ class MineScreenTest {
         tap(view, "Cost records")
         settleUntil { "No records yet" in texts(view) }
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Cost records", "No records yet")))
+    }
+
+    @Test
+    fun thePlayletGoodsCardOpensTheWebPageInsteadOfBilling() {
+        openMine()
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        // The last "$9.99" card is the goods "playlet_goods" (the other one is playlet_goods_2).
+        nodes(root(view)!!.semanticsOwner.rootSemanticsNode).last { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "\$9.99" } == true
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        settleUntil { webView(view) != null }
+        assertEquals(LocalDataStore.getUserInfo()!!.chatServer, shadowOf(webView(view)!!).lastLoadedUrl)
     }
 
     @Test
