@@ -70,6 +70,8 @@ class MineScreenTest {
         }
     }
 
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
     private fun webView(v: View): WebView? = v as? WebView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
@@ -108,12 +110,16 @@ class MineScreenTest {
         tap(view, "Cost records")
         settleUntil { "No records yet" in texts(view) }
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Cost records", "No records yet")))
+        // The back arrow (the screen's one click target) leads back to the mine tab.
+        nodes(root(view)!!.semanticsOwner.rootSemanticsNode).single { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settleUntil { "Contact us" in texts(view) }
+        assertTrue(texts(view).toString(), "Contact us" in texts(view))
     }
 
     @Test
     fun thePlayletGoodsCardOpensTheWebPageInsteadOfBilling() {
         openMine()
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
         // The last "$9.99" card is the goods "playlet_goods" (the other one is playlet_goods_2).
         nodes(root(view)!!.semanticsOwner.rootSemanticsNode).last { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "\$9.99" } == true
