@@ -105,6 +105,18 @@ class MineScreenTest {
     }
 
     @Test
+    fun costRecordsListTheServersRecords() {
+        openMine()
+        // An episode past the free ones, unlocked with the stored user's gold.
+        val video = runBlocking { service.getVideoList(1, 0) }.data!!.list[0]
+        runBlocking { service.requestPlay(video.ID, video.freeCount + 1) }
+        val record = runBlocking { service.getCostData(1) }.data!!.list.single()
+        tap(view, "Cost records")
+        settleUntil { record.buyVideo in texts(view) }
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf(record.buyVideo, "Balance: ${record.leftGold}")))
+    }
+
+    @Test
     fun costRecordsOfAUserWithoutAnyShowTheEmptyState() {
         openMine()
         tap(view, "Cost records")
