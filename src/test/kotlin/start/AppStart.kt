@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package start
 
 import android.graphics.Bitmap
@@ -78,8 +80,12 @@ class AppStart {
 
     private fun tap(activity: ComponentActivity, text: String) {
         val r = root(activity.window.decorView) ?: return println("no Compose content to tap")
-        val node = nodes(r.semanticsOwner.rootSemanticsNode)
-            .firstOrNull { n -> labels(n).any { it == text } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        r.measureAndLayoutForTest()
+        val all = nodes(r.semanticsOwner.rootSemanticsNode)
+        // As a finger does: the smallest clickable node under the centre of the one showing the text.
+        val at = all.firstOrNull { n -> labels(n).any { it == text } }?.boundsInRoot?.center
+        val node = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && at != null && it.boundsInRoot.contains(at) }
+            .minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
         if (action == null) println("nothing to tap shows \"$text\"") else action()
     }

@@ -39,11 +39,15 @@ fun HomeScreen(navController: j_2) {
     val scope = rememberCoroutineScope()
     Box(Modifier.fillMaxSize()) {
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
-            val pageComposer = j0.i_2.adapt(currentComposer) as j0.i_2
-            if (page == 0) {
-                HotTabKt.HotScreen(navController, null, pageComposer, 0, 2)
-            } else {
-                FollowingScreen.FollowingScreen(navController, null, pageComposer, 0, 2)
+            // One box a page: the hot screen emits two roots (its keep-screen view and its pager), which the pager
+            // would otherwise lay side by side.
+            Box(Modifier.fillMaxSize()) {
+                val pageComposer = j0.i_2.adapt(currentComposer) as j0.i_2
+                if (page == 0) {
+                    HotTabKt.HotScreen(navController, null, pageComposer, 0, 2)
+                } else {
+                    FollowingScreen.FollowingScreen(navController, null, pageComposer, 0, 2)
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")

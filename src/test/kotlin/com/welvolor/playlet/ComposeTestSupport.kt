@@ -24,7 +24,7 @@ object ComposeTestSupport {
         return null
     }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     fun texts(view: View): List<String> = root(view)?.let { r ->
         nodes(r.semanticsOwner.rootSemanticsNode).flatMap { n ->

@@ -2,8 +2,14 @@ package com.welvolor.playlet
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import apiserver.ApiServer
 import com.tencent.mmkv.MMKV
+import com.welvolor.playlet.ComposeTestSupport.node
+import com.welvolor.playlet.ComposeTestSupport.root
 import com.welvolor.playlet.ComposeTestSupport.selected
 import com.welvolor.playlet.ComposeTestSupport.settle
 import com.welvolor.playlet.ComposeTestSupport.tap
@@ -18,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@OptIn(ExperimentalComposeUiApi::class)
 class MainScreenTest {
     private fun start(intent: Intent? = null): PPXEAMainActivity {
         ApiServer.start()
@@ -37,6 +44,23 @@ class MainScreenTest {
         assertTrue(selected(view, "我的"))
         tap(view, "首页")
         assertTrue(selected(view, "首页"))
+    }
+
+    @Test
+    fun hotFeedCardLiesOnScreenAndItsTapOpensDetails() {
+        val view = start().window.decorView
+        var name: SemanticsNode? = null
+        repeat(100) { if (name == null) { Thread.sleep(20); settle(); name = node(view, "Red Lantern Street") } }
+        root(view)!!.measureAndLayoutForTest()
+        val at = node(view, "Red Lantern Street")!!.boundsInRoot.center
+        assertTrue(at.toString(), at.x > 0 && at.x < view.width && at.y > 0 && at.y < view.height)
+        // The clickable node under a finger on the name: the card's own box, laid over it.
+        val card = ComposeTestSupport.nodes(root(view)!!.semanticsOwner.rootSemanticsNode)
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(at) }
+            .minBy { it.boundsInRoot.width * it.boundsInRoot.height }
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertFalse(texts(view).toString(), texts(view).contains("首页"))
     }
 
     @Test
