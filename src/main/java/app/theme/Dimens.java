@@ -42,7 +42,7 @@ public class Dimens {
 
     public static final long episodeTextSize = size12;
 
-    public static final long goldTextSize = size18;
+    public static final long goldTextSize = size14;
 
     public static final long userIdTextSize = size12;
 }
