@@ -5,15 +5,15 @@ package start
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import apiserver.ApiServer
+import com.welvolor.playlet.ComposeTestSupport.clickableAt
+import com.welvolor.playlet.ComposeTestSupport.nodes
+import com.welvolor.playlet.ComposeTestSupport.root
 import com.welvolor.playlet.PPXEAMainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,14 +66,6 @@ class AppStart {
         }
     }
 
-    private fun root(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     private fun labels(n: SemanticsNode): List<String> =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
@@ -81,11 +73,9 @@ class AppStart {
     private fun tap(activity: ComponentActivity, text: String) {
         val r = root(activity.window.decorView) ?: return println("no Compose content to tap")
         r.measureAndLayoutForTest()
-        val all = nodes(r.semanticsOwner.rootSemanticsNode)
         // As a finger does: the smallest clickable node under the centre of the one showing the text.
-        val at = all.firstOrNull { n -> labels(n).any { it == text } }?.boundsInRoot?.center
-        val node = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && at != null && it.boundsInRoot.contains(at) }
-            .minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }
+        val at = nodes(r.semanticsOwner.rootSemanticsNode).firstOrNull { n -> labels(n).any { it == text } }?.boundsInRoot?.center
+        val node = at?.let { clickableAt(activity.window.decorView, it) }
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
         if (action == null) println("nothing to tap shows \"$text\"") else action()
     }

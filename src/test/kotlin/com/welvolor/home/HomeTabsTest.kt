@@ -26,6 +26,7 @@ import com.welvolor.details.DetailsViewModel
 import com.welvolor.home.tab.following.FollowingViewModel
 import com.welvolor.home.tab.hot.HotTabKt
 import com.welvolor.home.tab.hot.HotViewModel
+import com.welvolor.playlet.ComposeTestSupport.nodes
 import com.welvolor.playlet.ComposeTestSupport.root
 import com.welvolor.playlet.ComposeTestSupport.settle
 import com.welvolor.playlet.ComposeTestSupport.tap
@@ -80,7 +81,6 @@ class HomeTabsTest {
     private fun playerViews(v: View): List<PlayerView> =
         if (v is PlayerView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { playerViews(v.getChildAt(it)) } else emptyList()
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun detailsArgument(nav: m0_2): NavDetailsData {
         assertEquals("details_route", nav.currentDestination?.route)

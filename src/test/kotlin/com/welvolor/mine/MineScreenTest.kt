@@ -11,6 +11,7 @@ import apiserver.ApiServer
 import app.storage.LocalDataStore
 import com.tencent.mmkv.MMKV
 import com.welvolor.data.http.ApiCall
+import com.welvolor.playlet.ComposeTestSupport.nodes
 import com.welvolor.playlet.ComposeTestSupport.root
 import com.welvolor.playlet.ComposeTestSupport.settle
 import com.welvolor.playlet.ComposeTestSupport.tap
@@ -70,7 +71,6 @@ class MineScreenTest {
         }
     }
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun webView(v: View): WebView? = v as? WebView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }

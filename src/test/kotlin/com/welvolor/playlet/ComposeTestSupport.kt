@@ -3,6 +3,7 @@ package com.welvolor.playlet
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -45,6 +46,13 @@ object ComposeTestSupport {
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    /** The smallest clickable node under [at], the one a finger there reaches. */
+    fun clickableAt(view: View, at: Offset): SemanticsNode? = root(view)?.let { r ->
+        nodes(r.semanticsOwner.rootSemanticsNode)
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(at) }
+            .minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }
     }
 
     fun selected(view: View, text: String): Boolean {

@@ -5,9 +5,9 @@ import android.net.Uri
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import apiserver.ApiServer
 import com.tencent.mmkv.MMKV
+import com.welvolor.playlet.ComposeTestSupport.clickableAt
 import com.welvolor.playlet.ComposeTestSupport.node
 import com.welvolor.playlet.ComposeTestSupport.root
 import com.welvolor.playlet.ComposeTestSupport.selected
@@ -55,9 +55,7 @@ class MainScreenTest {
         val at = node(view, "Red Lantern Street")!!.boundsInRoot.center
         assertTrue(at.toString(), at.x > 0 && at.x < view.width && at.y > 0 && at.y < view.height)
         // The clickable node under a finger on the name: the card's own box, laid over it.
-        val card = ComposeTestSupport.nodes(root(view)!!.semanticsOwner.rootSemanticsNode)
-            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(at) }
-            .minBy { it.boundsInRoot.width * it.boundsInRoot.height }
+        val card = clickableAt(view, at)!!
         card.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         assertFalse(texts(view).toString(), texts(view).contains("首页"))

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import com.welvolor.playlet.ComposeTestSupport.nodes
 import com.welvolor.playlet.ComposeTestSupport.root
 import com.welvolor.playlet.ComposeTestSupport.settle
 import com.welvolor.playlet.ComposeTestSupport.tap
@@ -45,7 +46,6 @@ class UiPiecesTest {
         return activity
     }
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     @Test
     fun confirmDialogButtons() {
