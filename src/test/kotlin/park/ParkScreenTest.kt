@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package park
 
 import android.app.Application
@@ -54,13 +53,11 @@ class ParkScreenTest {
 
     private lateinit var view: View
 
-    /** Robolectric draws nothing, so the Compose view's pending measure and layout (where pages compose) run here. */
     private fun waitFor(condition: () -> Boolean) {
         repeat(100) {
             if (condition()) return
             Thread.sleep(20)
-            settle()
-            root(view)!!.measureAndLayoutForTest()
+            settle(view = view)
         }
         assertTrue("not reached; on screen: ${texts(view)}", condition())
     }

@@ -1,5 +1,3 @@
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-
 package com.welvolor.details
 
 import android.content.Intent
@@ -78,8 +76,7 @@ class DetailsScreenTest {
 
     /** Idles, then lays out what changed (nothing draws here, and Compose lays out changes when it draws). */
     private fun settle() {
-        ComposeTestSupport.settle()
-        ComposeTestSupport.root(view)!!.measureAndLayoutForTest()
+        ComposeTestSupport.settle(view = view)
     }
 
     private fun tap(text: String) {

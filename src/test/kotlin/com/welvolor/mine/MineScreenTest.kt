@@ -60,12 +60,10 @@ class MineScreenTest {
         settleUntil { "\$0.99" in texts(view) }
     }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     /** Idles until [done], laying out as a frame would (as compose ui-test does between idles). */
     private fun settleUntil(done: () -> Boolean) {
         repeat(150) {
-            settle()
-            root(view)?.measureAndLayoutForTest()
+            settle(view = view)
             if (done()) return
             Thread.sleep(20)
         }

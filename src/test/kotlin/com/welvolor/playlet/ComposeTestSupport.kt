@@ -3,6 +3,7 @@ package com.welvolor.playlet
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,8 +16,11 @@ import java.time.Duration
 
 /** Reads and taps a Compose screen through its semantics tree (there is no compose ui-test here). */
 object ComposeTestSupport {
-    fun settle(millis: Long = 100) {
+    /** Idles; given a [view], then lays out what changed in it (nothing draws here, and Compose lays out when it draws). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun settle(millis: Long = 100, view: View? = null) {
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 5)) }
+        view?.let { root(it)?.measureAndLayoutForTest() }
     }
 
     fun root(view: View): ViewRootForTest? {

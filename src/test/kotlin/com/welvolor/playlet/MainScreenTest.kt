@@ -2,14 +2,12 @@ package com.welvolor.playlet
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import apiserver.ApiServer
 import com.tencent.mmkv.MMKV
 import com.welvolor.playlet.ComposeTestSupport.clickableAt
 import com.welvolor.playlet.ComposeTestSupport.node
-import com.welvolor.playlet.ComposeTestSupport.root
 import com.welvolor.playlet.ComposeTestSupport.selected
 import com.welvolor.playlet.ComposeTestSupport.settle
 import com.welvolor.playlet.ComposeTestSupport.tap
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@OptIn(ExperimentalComposeUiApi::class)
 class MainScreenTest {
     private fun start(intent: Intent? = null): PPXEAMainActivity {
         ApiServer.start()
@@ -50,8 +47,7 @@ class MainScreenTest {
     fun hotFeedCardLiesOnScreenAndItsTapOpensDetails() {
         val view = start().window.decorView
         var name: SemanticsNode? = null
-        repeat(100) { if (name == null) { Thread.sleep(20); settle(); name = node(view, "Red Lantern Street") } }
-        root(view)!!.measureAndLayoutForTest()
+        repeat(100) { if (name == null) { Thread.sleep(20); settle(view = view); name = node(view, "Red Lantern Street") } }
         val at = node(view, "Red Lantern Street")!!.boundsInRoot.center
         assertTrue(at.toString(), at.x > 0 && at.x < view.width && at.y > 0 && at.y < view.height)
         // The clickable node under a finger on the name: the card's own box, laid over it.
