@@ -289,7 +289,7 @@ fun EpisodeGrid(
             horizontalArrangement = Arrangement.spacedBy(13.dp),
             verticalArrangement = Arrangement.spacedBy(9.dp)
         ) {
-            itemsIndexed(episodeItems) { index, item ->
+            itemsIndexed(episodeItems) { index, _ ->
                 val episode = pageIndex * 20 + index + 1
                 Box(
                     modifier = Modifier.clickable(onClick = PlayIndexOffsetCallback(onClickEpisode, pageIndex, index)),
@@ -297,7 +297,7 @@ fun EpisodeGrid(
                 ) {
                     Text(
                         text = episode.toString(),
-                        color = if (episode == curPlayIndex) TabSelected else if (item.state == 1) TextSecondary else TextPrimary
+                        color = if (episode == curPlayIndex) TabSelected else TextPrimary
                     )
                 }
             }
