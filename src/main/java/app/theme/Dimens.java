@@ -36,11 +36,11 @@ public class Dimens {
 
     public static final long size18 = q_2.y(18);
 
-    public static final long titleTextSize = size16;
+    public static final long titleTextSize = size12;
 
     public static final long labelTextSize = size14;
 
-    public static final long episodeTextSize = size12;
+    public static final long episodeTextSize = size10;
 
     public static final long goldTextSize = size14;
 

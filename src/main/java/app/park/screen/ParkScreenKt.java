@@ -323,7 +323,7 @@ public final class ParkScreenKt {
                         float topPadding;
                         float bottomPadding = topPadding = 2;
                         g_2 episodesModifier = x1_2.m(androidx.activity.m_2.O(fullWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5), false, 3);
-                        long episodeTextSize = Dimens.size10;
+                        long episodeTextSize = Dimens.episodeTextSize;
                         long textColor = AppColors.textColor;
                         // flags << 18 & 29360128 moves the isSelected slot (112 << 18 = 29360128)
                         // to the position matching TitleText's selected argument. 196656 is or-ed
@@ -367,7 +367,7 @@ public final class ParkScreenKt {
                         ((q0.b_2) (Object) titleMaterializer).N(titleNode, content, titleKey);
                         content.h(2058660585);
                         TabTitleKt.ShowPlaceholderText(data.getVideoName(), x1_2.f(androidx.activity.m_2.O(companion, 5, 58, 0.0F, 0.0F, 12)),
-                                Dimens.size12, textColor, null, 1, 1, selected, content, flags << 18 & 29360128 | 196656, 16);
+                                Dimens.titleTextSize, textColor, null, 1, 1, selected, content, flags << 18 & 29360128 | 196656, 16);
                         unnamed.b_2.a(content);
                     }
                     return o_2.a;
