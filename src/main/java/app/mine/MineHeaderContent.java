@@ -15,7 +15,7 @@ import m5.g_2;
 import m5.j_2;
 
 /**
- * Composable header content that shows the mine header for the given state.
+ * Composable header content that shows the mine screen for the given state.
  */
 public final class MineHeaderContent extends Lambda implements Function3 {
     public final j_2 state;
@@ -33,7 +33,7 @@ public final class MineHeaderContent extends Lambda implements Function3 {
         // A null header scope throws before anything is composed.
         Intrinsics.checkNotNullParameter(headerScope, "it");
         d1_2 local = s_2.a;
-        // The incoming changed argument is not forwarded; MineHeader always receives the fixed
+        // The incoming changed argument is not forwarded; MineScreen always receives the fixed
         // flags 8 and 2.
         MineKt.MineScreen(state, null, composer, 8, 2);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.navigation.NavigationBarKt;
 import j0.d1_2;
 
 /**
- * Bottom bar slot of the main scaffold; renders the sheet only while {@code visible} is true.
+ * Bottom bar slot of the main scaffold; shows the bottom navigation bar only while {@code visible} is true.
  */
 public final class OverlayContent extends na.m_2 implements ma.p_2 {
   public final boolean visible;
