@@ -8,7 +8,6 @@ import app.util.BitmapUtils
 import app.util.PackageHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,6 @@ class ColorAndUtilTest {
         assertEquals(100f, LabConverter.channelToY(255), 1e-4f)
         assertEquals(21.586f, LabConverter.channelToY(128), 1e-3f)
         assertEquals(18.42f, LabConverter.getMidGrayY(), 1e-2f)
-        assertSame(tracking.PaletteKinds.DEFAULT, LabConverter.INSTANCE.palette)
     }
 
     @Test

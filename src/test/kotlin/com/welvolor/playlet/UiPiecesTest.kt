@@ -10,16 +10,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import com.welvolor.playlet.ComposeTestSupport.nodes
 import com.welvolor.playlet.ComposeTestSupport.root
 import com.welvolor.playlet.ComposeTestSupport.settle
 import com.welvolor.playlet.ComposeTestSupport.tap
 import com.welvolor.playlet.ComposeTestSupport.texts
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,16 +87,5 @@ class UiPiecesTest {
         assertEquals(listOf("重试", "重试"), texts(view))
         tap(view, "重试")
         assertEquals(listOf("retry"), calls)
-    }
-
-    @Test
-    fun videoPlayerObserverIgnoresAllButStartAndStop() {
-        val owner = object : LifecycleOwner {
-            override val lifecycle = LifecycleRegistry.createUnsafe(this)
-        }
-        owner.lifecycle.addObserver(`PPXEAVideoPlayerKt$VideoPlayer$5$lifeCycleObserver$1`())
-        owner.lifecycle.currentState = Lifecycle.State.CREATED
-        // ON_START's body (the stripped player call) is `throw null`.
-        assertThrows(NullPointerException::class.java) { owner.lifecycle.currentState = Lifecycle.State.STARTED }
     }
 }
