@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 
 /**
  * Stand-in for material's ModalBottomSheetState (compose material is not served here): whether the
- * sheet is shown; [show] and [hide] switch it, [b] is the part the files hide it through.
+ * sheet is shown; [show] shows it, [b] is the part the files hide it through.
  */
 class b0_2 {
     @JvmField val b = Anchor()
@@ -16,8 +16,6 @@ class b0_2 {
     suspend fun show() {
         b.shown = true
     }
-
-    suspend fun hide() = b.m()
 
     class Anchor {
         internal var shown by mutableStateOf(false)

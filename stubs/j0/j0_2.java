@@ -19,10 +19,10 @@ public final class j0_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** DisposableEffect(key, effect): the effect gets the scope as an h0_2 and gives back its result. */
+    /** DisposableEffect(key, effect): the effect gets an h0_2 for the scope and gives back its result. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object key, ma.l_2 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.l(new h0_2(scope)), composer, 0);
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.l(new h0_2()), composer, 0);
     }
 
     /** LaunchedEffect(key, block) */

@@ -5,11 +5,9 @@ package m7;
  * reads its default; b = get.
  */
 public final class c4_2 {
-    public final String name;
     public final Object defaultValue;
 
-    c4_2(String name, Object defaultValue) {
-        this.name = name;
+    c4_2(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -2,13 +2,9 @@ package m7;
 
 /** Play measurement's PhenotypeFlag.Factory (stand-in); c makes a boolean flag. */
 public final class f4_2 {
-    public final Object source;
-
-    public f4_2(Object source, boolean unused, boolean unused2) {
-        this.source = source;
-    }
+    public f4_2(Object source, boolean unused, boolean unused2) {}
 
     public Object c(String name, boolean defaultValue) {
-        return new c4_2(name, defaultValue);
+        return new c4_2(defaultValue);
     }
 }

@@ -38,8 +38,8 @@ class a_2<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     fun e(): Snapshot<T> = Snapshot(itemSnapshot.value.items)
 
-    fun f(): LoadStates = loadStates.value?.let { LoadStates(n5.b0_2.of(it.refresh), n5.b0_2.of(it.prepend), n5.b0_2.of(it.append)) }
-        ?: LoadStates(n5.b0_2.of(LoadState.Loading), n5.b0_2.of(LoadState.NotLoading(false)), n5.b0_2.of(LoadState.NotLoading(false)))
+    fun f(): LoadStates = loadStates.value?.let { LoadStates(n5.b0_2.of(it.refresh), n5.b0_2.of(it.append)) }
+        ?: LoadStates(n5.b0_2.of(LoadState.Loading), n5.b0_2.of(LoadState.NotLoading(false)))
 
     fun h() = presenter.refresh()
 
@@ -52,8 +52,8 @@ class a_2<T : Any>(private val flow: Flow<PagingData<T>>) {
     /** ItemSnapshotList: [y] is items. */
     class Snapshot<T>(@JvmField val y: List<T>)
 
-    /** CombinedLoadStates: [a] refresh, [b] prepend, [c] append. */
-    class LoadStates(@JvmField val a: n5.b0_2, @JvmField val b: n5.b0_2, @JvmField val c: n5.b0_2)
+    /** CombinedLoadStates: [a] refresh, [c] append. */
+    class LoadStates(@JvmField val a: n5.b0_2, @JvmField val c: n5.b0_2)
 
     companion object {
         /** A static int the files read and never use. */

@@ -25,6 +25,6 @@ public final class l_2 extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         int code = intent.getIntExtra("RESPONSE_CODE", BillingClient.BillingResponseCode.ERROR);
-        listener.onPurchasesUpdated(new BillingResult(code, ""), Collections.emptyList());
+        listener.onPurchasesUpdated(new BillingResult(code), Collections.emptyList());
     }
 }

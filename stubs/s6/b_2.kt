@@ -7,9 +7,9 @@ import e0.a3_2
 /**
  * Stand-in for accompanist navigation-material's BottomSheetNavigator (not to be had here: it needs
  * compose material m2, which is not served). The app registers it but declares no bottom-sheet
- * destination, so it only holds the sheet state.
+ * destination, so it holds nothing.
  */
 @Navigator.Name("BottomSheetNavigator")
-class b_2(@JvmField val sheetState: a3_2) : m5.s0_2<NavDestination>() {
+class b_2(@Suppress("UNUSED_PARAMETER") sheetState: a3_2) : m5.s0_2<NavDestination>() {
     override fun createDestination() = NavDestination(this)
 }

@@ -15,13 +15,10 @@ interface a_2 : Alignment {
             @JvmField val g = b_2(Alignment.CenterEnd)
             @JvmField val h = b_2(Alignment.BottomStart)
             @JvmField val i = b_2(Alignment.BottomCenter)
-            @JvmField val j = b_2(Alignment.BottomEnd)
             @JvmField val k = b_2.b_3(Alignment.Top)
             @JvmField val l = b_2.b_3(Alignment.CenterVertically)
             @JvmField val m = b_2.b_3(Alignment.Bottom)
             @JvmField val n = b_2.a_2(Alignment.Start)
-            @JvmField val o = b_2.a_2(Alignment.CenterHorizontally)
-            @JvmField val p = b_2.a_2(Alignment.End)
         }
     }
 }

@@ -8,11 +8,9 @@ import java.util.List;
 /** The app's R8-merged lambda; as built with id 14 it is BillingManager's purchases listener. */
 public final class b_2 implements PurchasesUpdatedListener {
     public final Object a;
-    public final int b;
 
     public b_2(Object target, int id) {
         a = target;
-        b = id;
     }
 
     @Override

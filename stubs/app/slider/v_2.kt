@@ -1,11 +1,9 @@
 package app.slider
 
-import androidx.media3.common.Player
-
 /**
  * Stand-in for compose-media's ControllerState implementation over a player (see [u_2]). The app keeps the
- * controller hidden, so the state only holds the player; disposing it has nothing to undo.
+ * controller hidden, so the state holds nothing; disposing it has nothing to undo.
  */
-class v_2(@JvmField val player: Player) : u_2 {
+class v_2(@Suppress("UNUSED_PARAMETER") player: androidx.media3.common.Player) : u_2 {
     override fun d() {}
 }

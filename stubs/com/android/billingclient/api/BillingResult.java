@@ -1,20 +1,14 @@
 package com.android.billingclient.api;
 
-/** Play Billing stand-in (see BillingClient): a response code with its debug message. */
+/** Play Billing stand-in (see BillingClient): a response code. */
 public class BillingResult {
     private final int responseCode;
-    private final String debugMessage;
 
-    public BillingResult(int responseCode, String debugMessage) {
+    public BillingResult(int responseCode) {
         this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
     }
 
     public int getResponseCode() {
         return responseCode;
-    }
-
-    public String getDebugMessage() {
-        return debugMessage;
     }
 }

@@ -41,8 +41,4 @@ public final class Purchase {
     public String getPurchaseToken() {
         return c.optString("purchaseToken");
     }
-
-    public String getOriginalJson() {
-        return c.toString();
-    }
 }

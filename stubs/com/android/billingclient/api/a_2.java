@@ -75,7 +75,7 @@ public final class a_2 extends BillingClient {
         List<ProductDetails> found = new ArrayList<>();
         for (String id : PRODUCTS) {
             if (B() && productIds.contains(id)) {
-                found.add(new ProductDetails(id, id));
+                found.add(new ProductDetails(id));
             }
         }
         BillingResult result = B() ? f_2.f : f_2.g;
@@ -87,7 +87,7 @@ public final class a_2 extends BillingClient {
         if (!B()) {
             return f_2.g;
         }
-        BillingResult result = new BillingResult(BillingResponseCode.USER_CANCELED, "");
+        BillingResult result = new BillingResult(BillingResponseCode.USER_CANCELED);
         List<Purchase> purchases = Collections.emptyList();
         if (takePaid(product.getProductId())) {
             result = f_2.f;

@@ -12,16 +12,13 @@ import java.util.List;
  */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-    public final Context context;
     public final List<Pair<String, Bundle>> events = new ArrayList<>();
 
-    private FirebaseAnalytics(Context context) {
-        this.context = context;
-    }
+    private FirebaseAnalytics() {}
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
-            instance = new FirebaseAnalytics(context.getApplicationContext());
+            instance = new FirebaseAnalytics();
         }
         return instance;
     }
