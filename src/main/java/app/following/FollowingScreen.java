@@ -26,6 +26,7 @@ import com.welvolor.playlet.TabTitleKt;
 import g2.n_2;
 
 import j0.b2_2;
+import j0.e1_2;
 import j0.h0_2;
 import j0.i_2;
 import j0.i_2$a_2$a;
@@ -97,18 +98,17 @@ public final class FollowingScreen {
         } else {
             resolvedViewModel = viewModel;
         }
-        // The state is remembered once. Only the first composition reads viewState, and later
-        // recompositions reuse that stored value, so later viewState updates do not change
-        // videoList here.
+        // The state holder is remembered once; each composition reads its current value, so
+        // later viewState updates recompose videoList here.
         composer.h(-492369756);
         Object rememberedState = composer.j();
         i_2$a_2$a empty = i_2.a_2.b;
         if (rememberedState == empty) {
-            rememberedState = (FollowingViewState) resolvedViewModel.viewState.getValue();
+            rememberedState = resolvedViewModel.viewState;
             composer.B(rememberedState);
         }
         composer.I();
-        ArrayList videoList = ((FollowingViewState) rememberedState).videoList;
+        ArrayList videoList = ((FollowingViewState) ((e1_2) rememberedState).getValue()).videoList;
         Object unit = o_2.a;
         composer.h(1157296644);
         // The effect object is rebuilt when a different view model instance arrives or nothing is

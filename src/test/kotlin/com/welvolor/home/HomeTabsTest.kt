@@ -115,10 +115,12 @@ class HomeTabsTest {
     @Test
     fun aVideoWatchedEarlierShowsInFollowingAndOpensAtItsEpisode() {
         val video = runBlocking { service.getVideoList(1, 0) }.data!!.list[1]
+        // The view model outlives the screen (home's page): the screen's start reloads what was watched since.
+        val model = FollowingViewModel()
         DetailsViewModel(SavedStateHandle(), service).saveLocalVideo(video.copy(episode = 3), 1500L)
 
         val (activity, nav) = show { nav ->
-            FollowingScreen.FollowingScreen(nav, remember { FollowingViewModel() }, j0.i_2.adapt(currentComposer) as j0.i_2, 0, 0)
+            FollowingScreen.FollowingScreen(nav, model, j0.i_2.adapt(currentComposer) as j0.i_2, 0, 0)
         }
         waitFor(activity, video.videoName)
         assertTrue(texts(activity.window.decorView).contains("看到第3集"))
