@@ -10,17 +10,23 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.media3.exoplayer.ExoPlayer
 import com.welvolor.playlet.ComposeTestSupport.nodes
 import com.welvolor.playlet.ComposeTestSupport.root
 import com.welvolor.playlet.ComposeTestSupport.settle
 import com.welvolor.playlet.ComposeTestSupport.tap
 import com.welvolor.playlet.ComposeTestSupport.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -87,5 +93,19 @@ class UiPiecesTest {
         assertEquals(listOf("重试", "重试"), texts(view))
         tap(view, "重试")
         assertEquals(listOf("retry"), calls)
+    }
+
+    @Test
+    fun videoPlayerObserverPlaysOnStartAndPausesOnStop() {
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry.createUnsafe(this)
+        }
+        owner.lifecycle.addObserver(`PPXEAVideoPlayerKt$VideoPlayer$5$lifeCycleObserver$1`(n3.c0_2.of(player)))
+        owner.lifecycle.currentState = Lifecycle.State.STARTED
+        assertTrue(player.playWhenReady)
+        owner.lifecycle.currentState = Lifecycle.State.CREATED
+        assertFalse(player.playWhenReady)
+        player.release()
     }
 }
