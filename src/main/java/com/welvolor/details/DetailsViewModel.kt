@@ -153,7 +153,7 @@ class DetailsViewModel constructor(
             for (episode in 1..video.count) {
                 val playUrl = "${video.videoUrl}/$episode.mp4"
                 var coverUrl = video.imgUrl
-                if (video.imgUrl.isNotBlank()) {
+                if (video.imgUrl.isBlank()) {
                     coverUrl = "${video.videoUrl}/cover.png"
                 }
                 list.add(video.copy(playUrl = playUrl, episode = episode, imgUrl = coverUrl))
@@ -228,7 +228,7 @@ class DetailsViewModel constructor(
             is PlayerAction.OnPlayEnded -> {
                 //判断是否需要自动加载其他分集
                 val playIdx = action.playIdx
-                if (playIdx < uiState.value.videoList.size) {
+                if (playIdx + 1 < uiState.value.videoList.size) {
                     requestPlay(playIdx + 2)
                 }
             }
