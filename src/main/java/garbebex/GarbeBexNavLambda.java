@@ -1,7 +1,7 @@
 package garbebex;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import j0.d1_2;
 import j0.i_2;
 import j0.s_2;
@@ -36,6 +36,6 @@ public final class GarbeBexNavLambda extends m_2 implements q_2 {
         // The value 2 sets the defaults bit for the view model, so the null argument is replaced
         // by a model from the current owner.
         GarbeBexScreenKt.GarbeBexScreen(navController, null, composer, 8, 2);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

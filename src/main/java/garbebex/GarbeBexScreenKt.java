@@ -1,5 +1,6 @@
 package garbebex;
 
+import kotlin.Unit;
 import ab.q_2;
 
 import androidx.activity.m_2;
@@ -9,7 +10,6 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
-import ba.o_2;
 
 import ca.w_2;
 
@@ -123,7 +123,7 @@ public final class GarbeBexScreenKt {
         x2_2 viewConfiguration = (x2_2) comp.p(localViewConfiguration);
         Objects.requireNonNull(o1.g_2.p_3);
         z_2$a nodeFactory = o1.g_2.a_2.b_4;
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> rootContent = s_2.a(rootModifier);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> rootContent = s_2.a(rootModifier);
         // Each layout node here requires that comp.M() be a j0.d_2. Otherwise m_2.J() is called
         // and null is thrown, and nothing below runs.
         if (!(comp.M() instanceof j0.d_2)) {
@@ -184,7 +184,7 @@ public final class GarbeBexScreenKt {
             g2.d_2 emptyDensity = (g2.d_2) comp.p(localDensity);
             n_2 emptyLayoutDirection = (n_2) comp.p(localLayoutDirection);
             x2_2 emptyViewConfiguration = (x2_2) comp.p(localViewConfiguration);
-            ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> emptyContent = s_2.a(emptyBoxModifier);
+            ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> emptyContent = s_2.a(emptyBoxModifier);
             if (!(comp.M() instanceof j0.d_2)) {
                 m_2.J();
                 throw null;
@@ -221,7 +221,7 @@ public final class GarbeBexScreenKt {
         g2.d_2 columnDensity = (g2.d_2) comp.p(localDensity);
         n_2 columnLayoutDirection = (n_2) comp.p(localLayoutDirection);
         x2_2 columnViewConfiguration = (x2_2) comp.p(localViewConfiguration);
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> columnContent = s_2.a(columnModifier);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> columnContent = s_2.a(columnModifier);
         if (!(comp.M() instanceof j0.d_2)) {
             m_2.J();
             throw null;
@@ -245,7 +245,7 @@ public final class GarbeBexScreenKt {
             @Override
             public final Object B() {
                 navController.m();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackClick() {
@@ -272,7 +272,7 @@ public final class GarbeBexScreenKt {
                 // within that count.
                 m0_2.b(listScope, pagedItems.d(), null, null,
                         q0.c_2.b(1109895348, true, new RecordItemsLambda(pagedItems)), 6, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RecordListContent() {
@@ -305,7 +305,7 @@ public final class GarbeBexScreenKt {
                     // bit 1 of changed.
                     GarbeBexScreen(navController, currentModel, restartComposer,
                             androidx.activity.o_2.G(changed | 1), defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -368,7 +368,7 @@ public final class GarbeBexScreenKt {
             x2_2 viewConfiguration = (x2_2) comp.p(localViewConfiguration);
             Objects.requireNonNull(o1.g_2.p_3);
             z_2$a nodeFactory = o1.g_2.a_2.b_4;
-            ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> cardContent = s_2.a(cardModifier);
+            ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> cardContent = s_2.a(cardModifier);
             if (!(comp.M() instanceof j0.d_2)) {
                 m_2.J();
                 throw null;
@@ -401,7 +401,7 @@ public final class GarbeBexScreenKt {
             g2.d_2 badgeDensity = (g2.d_2) comp.p(localDensity);
             n_2 badgeLayoutDirection = (n_2) comp.p(localLayoutDirection);
             x2_2 badgeViewConfiguration = (x2_2) comp.p(localViewConfiguration);
-            ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> badgeContent = s_2.a(badgeBackground);
+            ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> badgeContent = s_2.a(badgeBackground);
             if (!(comp.M() instanceof j0.d_2)) {
                 m_2.J();
                 throw null;
@@ -465,7 +465,7 @@ public final class GarbeBexScreenKt {
                     i_2 restartComposer = (i_2) object;
                     ((Number) object2).intValue();
                     RecordItem(record, restartComposer, androidx.activity.o_2.G(changed | 1));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemRestart() {

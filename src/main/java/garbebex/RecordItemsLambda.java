@@ -1,7 +1,7 @@
 package garbebex;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import com.welvolor.data.http.RechargeRecord;
 
 import j0.d1_2;
@@ -46,6 +46,6 @@ public final class RecordItemsLambda extends m_2 implements r_2 {
                 GarbeBexScreenKt.RecordItem(record, composer, RechargeRecord.$stable);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ class RangeSliderTest {
     fun drawsTheTrackAndReportsDrags() {
         val events = mutableListOf<String>()
         fun report(name: String) = object : ma.l_2<Any?, Any?> {
-            override fun l(p1: Any?): Any? = ba.o_2.a.also { events += "$name $p1" }
-        } as ma.l_2<in Long, ba.o_2>
+            override fun l(p1: Any?): Any? = Unit.also { events += "$name $p1" }
+        } as ma.l_2<in Long, Unit>
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             // 200 x 20 px (mdpi): duration 1000, position 250, secondary 500; default padding, anchor, track and indicator.

@@ -1,7 +1,7 @@
 package app.following;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import ma.l_2;
 
 import na.m_2;
@@ -22,6 +22,6 @@ public final class DrawContentLambda extends m_2 implements l_2 {
         b1.d_2 scope = (b1.d_2) obj;
         na.l_2.f(scope, "$this$drawWithContent");
         scope.s0();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.following;
 
+import kotlin.Unit;
 import com.welvolor.data.http.LocalLikeVideos;
 
 import java.util.ArrayList;
@@ -26,6 +27,6 @@ public final class FollowingGridItem extends na.m_2 implements ma.r_2 {
         j0.i_2 composer = (j0.i_2) composerArg;
         // Bit 2 of defaults leaves editMode at false.
         FollowingScreen.VideoItem(videoList.get(index), false, new OpenDetailsAction(navController), composer, 0, 2);
-        return ba.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.following;
 
+import kotlin.Unit;
 import logging.AppLog;
 import app.storage.LocalDataStore;
 import app.theme.Colors;
@@ -13,7 +14,6 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
-import ba.o_2;
 
 import bb.h_2;
 
@@ -109,7 +109,7 @@ public final class FollowingScreen {
         }
         composer.I();
         ArrayList videoList = ((FollowingViewState) ((e1_2) rememberedState).getValue()).videoList;
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         composer.h(1157296644);
         // The effect object is rebuilt when a different view model instance arrives or nothing is
         // remembered yet, so it never captures a stale model.
@@ -160,7 +160,7 @@ public final class FollowingScreen {
         x2_2 viewConfiguration = (x2_2) composer.p(g1_2.p_3);
         Objects.requireNonNull(o1.g_2.p_3);
         z_2$a nodeFactory = o1.g_2.a_2.b_4;
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> content = s_2.a(padded);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> content = s_2.a(padded);
         // A layout node may only be emitted into the expected applier type. Otherwise this throws
         // before any node is created.
         if (!(composer.M() instanceof j0.d_2)) {
@@ -201,7 +201,7 @@ public final class FollowingScreen {
                 // One grid cell per remembered video. Each cell is rendered by FollowingGridItem
                 // with the nav controller.
                 o0_2.a(gridScope, videoList.size(), null, null, null, q0.c_2.b(-289938606, true, new FollowingGridItem(videoList, navController)), 14, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -226,7 +226,7 @@ public final class FollowingScreen {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     FollowingScreen.FollowingScreen(navController, resolvedViewModel, restartComposer, androidx.activity.o_2.G(changed | 1), defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -242,7 +242,7 @@ public final class FollowingScreen {
      * false and onClick becomes NoOpVideoClick. Each omitted slot is marked 6, 0x30 or 0x180 in
      * dirty.
      */
-    public static final void VideoItem(LocalLikeVideos data, boolean editMode, ma.l_2<? super LocalLikeVideos, o_2> onClick, i_2 parentComposer, int changed, int defaults) {
+    public static final void VideoItem(LocalLikeVideos data, boolean editMode, ma.l_2<? super LocalLikeVideos, Unit> onClick, i_2 parentComposer, int changed, int defaults) {
         l_2.f(data, "data");
         i_2 composer = parentComposer.z(2047645190);
         int dirty;
@@ -289,7 +289,7 @@ public final class FollowingScreen {
                 @Override
                 public final Object B() {
                     clickHandler.l(data);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemClick() {
@@ -317,7 +317,7 @@ public final class FollowingScreen {
                         x2_2 viewConfiguration = (x2_2) itemComposer.p(viewConfigurationLocal);
                         Objects.requireNonNull(o1.g_2.p_3);
                         z_2$a nodeFactory = o1.g_2.a_2.b_4;
-                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> columnContent = s_2.a(base);
+                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> columnContent = s_2.a(base);
                         if (!(itemComposer.M() instanceof j0.d_2)) {
                             androidx.activity.m_2.J();
                             throw null;
@@ -353,7 +353,7 @@ public final class FollowingScreen {
                         g2.d_2 badgeDensity = (g2.d_2) itemComposer.p(densityLocal);
                         n_2 badgeLayoutDirection = (n_2) itemComposer.p(layoutDirectionLocal);
                         x2_2 badgeViewConfiguration = (x2_2) itemComposer.p(viewConfigurationLocal);
-                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> badgeContent = s_2.a(badgeModifier);
+                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> badgeContent = s_2.a(badgeModifier);
                         if (!(itemComposer.M() instanceof j0.d_2)) {
                             androidx.activity.m_2.J();
                             throw null;
@@ -398,7 +398,7 @@ public final class FollowingScreen {
                         g2.d_2 titleDensity = (g2.d_2) itemComposer.p(densityLocal);
                         n_2 titleLayoutDirection = (n_2) itemComposer.p(layoutDirectionLocal);
                         x2_2 titleViewConfiguration = (x2_2) itemComposer.p(viewConfigurationLocal);
-                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> titleContent = s_2.a(gradientModifier);
+                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> titleContent = s_2.a(gradientModifier);
                         if (!(itemComposer.M() instanceof j0.d_2)) {
                             androidx.activity.m_2.J();
                             throw null;
@@ -420,7 +420,7 @@ public final class FollowingScreen {
                                 itemComposer, dirtyFlags << 18 & 0x1c00000 | 0x30030, 16);
                         unnamed.b_2.a(itemComposer);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -443,7 +443,7 @@ public final class FollowingScreen {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     FollowingScreen.VideoItem(data, finalEditMode, finalOnClick, restartComposer, androidx.activity.o_2.G(changed | 1), defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,7 +1,7 @@
 package app.following;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import com.welvolor.data.http.LocalLikeVideos;
 
 import ma.l_2;
@@ -21,6 +21,6 @@ public final class NoOpVideoClick extends m_2 implements l_2 {
     @Override
     public final Object l(Object obj) {
         na.l_2.f((LocalLikeVideos) obj, "it");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

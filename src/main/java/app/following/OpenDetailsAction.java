@@ -1,8 +1,8 @@
 package app.following;
 
+import kotlin.Unit;
 import navigation.NavControllerExt;
 
-import ba.o_2;
 
 import com.welvolor.data.http.LocalLikeVideos;
 import com.welvolor.data.http.NavDetailsData;
@@ -30,6 +30,6 @@ public final class OpenDetailsAction extends m_2 implements l_2 {
         LocalLikeVideos localLikeVideos = (LocalLikeVideos) obj;
         na.l_2.f(localLikeVideos, "data");
         NavControllerExt.navigate(this.navController, "details_route", new NavDetailsData("Following", localLikeVideos.getVideoData(), localLikeVideos.getEpisode(), localLikeVideos.getPlayTime()), 56);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import m5.j0_2;
 import m5.m0_2;
 import m5.p0_2;
@@ -29,6 +29,6 @@ public final class NavigateAction extends m_2 implements l_2 {
 		// These flags are set to true on every navigation.
 		navigate.b = true;
 		navigate.c = true;
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

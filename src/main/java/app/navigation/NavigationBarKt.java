@@ -1,8 +1,8 @@
 package app.navigation;
 
+import kotlin.Unit;
 import androidx.activity.m_2;
 
-import ba.o_2;
 
 import bb.h_2;
 
@@ -90,7 +90,7 @@ public final class NavigationBarKt {
 					}
 					d1_2 compositionLocalAfter = s_2.a;
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		final q_2 content = (q_2) q0.c_2.a(innerComposer, -1924830988, new BarContent());
@@ -111,7 +111,7 @@ public final class NavigationBarKt {
 				((Number) changedArg).intValue();
 				// Re-invokes with the same arguments, passing changed | 1 through G.
 				NavigationBarKt.NavigationBar(navController, currentEntry, postNotificationPermissionEnabled, composer2, androidx.activity.o_2.G(changed | 1));
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		endRestartGroup.a(new BarRestart());
@@ -142,13 +142,13 @@ public final class NavigationBarKt {
 				// The icon is skipped when bits 11 equal 2 and D() is true.
 				if ((((Number) changed).intValue() & 11) == 2 && innerComposer2.D()) {
 					innerComposer2.f();
-					return o_2.a;
+					return Unit.INSTANCE;
 				}
 				c1.c_2 icon3 = r1.b_2.a(icon, innerComposer2);
 				g_2 modifier3 = androidx.activity.o_2.x(x1_2.j(m_2.O(g_2.a_2.v, 0.0F, 0.0F, 0.0F, 1, 7), 22), 0.0F, 0, 1);
 				z0.s_2.a_2 colorCompanion = z0.s_2.b;
 				j_2.a(icon3, null, modifier3, z0.s_2.h, innerComposer2, 3128, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		final class ItemLabel extends na.m_2 implements ma.p_2 {
@@ -161,7 +161,7 @@ public final class NavigationBarKt {
 				i_2 innerComposer2 = (i_2) composer;
 				if ((((Number) changed).intValue() & 11) == 2 && innerComposer2.D()) {
 					innerComposer2.f();
-					return o_2.a;
+					return Unit.INSTANCE;
 				}
 				// A destination with a null label renders no text.
 				if (destination.label != null) {
@@ -174,7 +174,7 @@ public final class NavigationBarKt {
 					// Selected labels use alpha 1.0 and unselected ones use 0.7.
 					x0_2.b(str2, modifier2, z0.s_2.b(((h0.a_2) innerComposer2.p(h0.b_2.a_5)).n(), isSelected ? 1.0f : 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, innerComposer2, 48, 384, 28664);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		final class NavigateOnClick extends na.m_2 implements ma.a_2 {
@@ -188,7 +188,7 @@ public final class NavigationBarKt {
 				// Each click navigates to destination.route and applies a NavigateAction bound to
 				// this same controller.
 				controller.k(destination.route, new NavigateAction(controller));
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		final NavigateOnClick stub = new NavigateOnClick();
@@ -207,7 +207,7 @@ public final class NavigationBarKt {
 					i_2 composer2 = (i_2) composer;
 					((Number) changedArg).intValue();
 					NavigationBarKt.NavigationItem(rowScope, destination, navController, selectedRoute, postNotificationPermissionEnabled, composer2, androidx.activity.o_2.G(changed | 1));
-					return o_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			endRestartGroup.a(new ItemRestart());

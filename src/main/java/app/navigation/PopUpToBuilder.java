@@ -1,7 +1,7 @@
 package app.navigation;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import m5.v0_2;
 
 import ma.l_2;
@@ -22,6 +22,6 @@ public final class PopUpToBuilder extends m_2 implements l_2 {
 		na.l_2.f(popUpTo, "$this$popUpTo");
 		// This holds no state, so the single instance is shared by every NavigateAction.
 		popUpTo.a = true;
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
 
@@ -43,27 +44,27 @@ public final class SliderContent extends na.m_2
     public final int changed;
     public final long value;
     public final boolean enabled;
-    public final o2_2<ma.l_2<Long, ba.o_2>> onValueChange;
-    public final o2_2<ma.l_2<Long, ba.o_2>> onValueChangeStart;
-    public final o2_2<ma.l_2<Long, ba.o_2>> onValueChangeEnd;
+    public final o2_2<ma.l_2<Long, Unit>> onValueChange;
+    public final o2_2<ma.l_2<Long, Unit>> onValueChangeStart;
+    public final o2_2<ma.l_2<Long, Unit>> onValueChangeEnd;
     public final i1_2 contentPadding;
     public final o2_2<Long> valueState;
     public final g2.n_2 layoutDirection;
-    public final ma.s_2<Float, Float, Float, j0.i_2, Integer, ba.o_2> content;
+    public final ma.s_2<Float, Float, Float, j0.i_2, Integer, Unit> content;
     public final long endValue;
     public final int changed1;
-    public final ma.r_2<Boolean, Boolean, j0.i_2, Integer, ba.o_2> indicator;
+    public final ma.r_2<Boolean, Boolean, j0.i_2, Integer, Unit> indicator;
 
     public SliderContent(long minValue, boolean reversed, int changed, long value, boolean enabled,
-                         o2_2<? extends ma.l_2<? super Long, ba.o_2>> onValueChange,
-                         o2_2<? extends ma.l_2<? super Long, ba.o_2>> onValueChangeStart,
-                         o2_2<? extends ma.l_2<? super Long, ba.o_2>> onValueChangeEnd,
+                         o2_2<? extends ma.l_2<? super Long, Unit>> onValueChange,
+                         o2_2<? extends ma.l_2<? super Long, Unit>> onValueChangeStart,
+                         o2_2<? extends ma.l_2<? super Long, Unit>> onValueChangeEnd,
                          i1_2 contentPadding,
                          o2_2<Long> valueState, g2.n_2 layoutDirection,
-                         ma.s_2<? super Float, ? super Float, ? super Float, ? super j0.i_2, ? super Integer, ba.o_2> content,
+                         ma.s_2<? super Float, ? super Float, ? super Float, ? super j0.i_2, ? super Integer, Unit> content,
                          long endValue,
                          int changed1,
-                         ma.r_2<? super Boolean, ? super Boolean, ? super j0.i_2, ? super Integer, ba.o_2> indicator)
+                         ma.r_2<? super Boolean, ? super Boolean, ? super j0.i_2, ? super Integer, Unit> indicator)
     {
         super(3);
         this.minValue = minValue;
@@ -71,16 +72,16 @@ public final class SliderContent extends na.m_2
         this.changed = changed;
         this.value = value;
         this.enabled = enabled;
-        this.onValueChange = (o2_2<ma.l_2<Long, ba.o_2>>) (o2_2) onValueChange;
-        this.onValueChangeStart = (o2_2<ma.l_2<Long, ba.o_2>>) (o2_2) onValueChangeStart;
-        this.onValueChangeEnd = (o2_2<ma.l_2<Long, ba.o_2>>) (o2_2) onValueChangeEnd;
+        this.onValueChange = (o2_2<ma.l_2<Long, Unit>>) (o2_2) onValueChange;
+        this.onValueChangeStart = (o2_2<ma.l_2<Long, Unit>>) (o2_2) onValueChangeStart;
+        this.onValueChangeEnd = (o2_2<ma.l_2<Long, Unit>>) (o2_2) onValueChangeEnd;
         this.contentPadding = contentPadding;
         this.valueState = valueState;
         this.layoutDirection = layoutDirection;
-        this.content = (ma.s_2<Float, Float, Float, j0.i_2, Integer, ba.o_2>) content;
+        this.content = (ma.s_2<Float, Float, Float, j0.i_2, Integer, Unit>) content;
         this.endValue = endValue;
         this.changed1 = changed1;
-        this.indicator = (ma.r_2<Boolean, Boolean, j0.i_2, Integer, ba.o_2>) indicator;
+        this.indicator = (ma.r_2<Boolean, Boolean, j0.i_2, Integer, Unit>) indicator;
     }
 
     @Override
@@ -205,7 +206,7 @@ public final class SliderContent extends na.m_2
             deltaKeys[1] = trackLengthState;
             deltaKeys[2] = dragPositionState;
             deltaKeys[3] = value;
-            o2_2<ma.l_2<Long, ba.o_2>> onValueChangeState = onValueChange;
+            o2_2<ma.l_2<Long, Unit>> onValueChangeState = onValueChange;
             deltaKeys[4] = onValueChangeState;
             long deltaValue = value;
             composer.h(-568225417);
@@ -256,7 +257,7 @@ public final class SliderContent extends na.m_2
             startKeys[4] = dragPositionState;
             startKeys[5] = trackLengthState;
             startKeys[6] = value;
-            o2_2<ma.l_2<Long, ba.o_2>> onValueChangeStartState = onValueChangeStart;
+            o2_2<ma.l_2<Long, Unit>> onValueChangeStartState = onValueChangeStart;
             startKeys[7] = onValueChangeStartState;
             long startValue = value;
             boolean reversedForStart = reversed;
@@ -276,7 +277,7 @@ public final class SliderContent extends na.m_2
             composer.I();
             ma.q_2 onDragStarted = (ma.q_2) onDragStartedValue;
 
-            o2_2<ma.l_2<Long, ba.o_2>> onValueChangeEndState = onValueChangeEnd;
+            o2_2<ma.l_2<Long, Unit>> onValueChangeEndState = onValueChangeEnd;
             composer.h(1618982084);
             boolean stopChanged = composer.N(onValueChangeEndState) | composer.N(dragPositionState)
                     | composer.N(draggingState);
@@ -298,11 +299,11 @@ public final class SliderContent extends na.m_2
 
             long maxValue = value;
             boolean reversedForOffset = reversed;
-            ma.s_2<Float, Float, Float, j0.i_2, Integer, ba.o_2> contentLambda = content;
+            ma.s_2<Float, Float, Float, j0.i_2, Integer, Unit> contentLambda = content;
             long secondaryValue = endValue;
             int contentChanged = changed1;
             o2_2<Long> positionState = valueState;
-            ma.r_2<Boolean, Boolean, j0.i_2, Integer, ba.o_2> indicatorLambda = indicator;
+            ma.r_2<Boolean, Boolean, j0.i_2, Integer, Unit> indicatorLambda = indicator;
             boolean indicatorEnabled = enabled;
             int sliderChanged = changed;
 
@@ -319,7 +320,7 @@ public final class SliderContent extends na.m_2
             x2_2 viewConfiguration = (x2_2) composer.p(viewConfigurationLocal);
             Objects.requireNonNull(o1.g_2.p_3);
             z_2$a nodeFactory = o1.g_2.a_2.b_4;
-            ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, ba.o_2> skippableUpdate = m1.s_2.a(boxModifier);
+            ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, Unit> skippableUpdate = m1.s_2.a(boxModifier);
             // Emitting a node requires the expected applier type; any other applier ends in an
             // exception here.
             if (!(composer.M() instanceof j0.d_2))
@@ -357,7 +358,7 @@ public final class SliderContent extends na.m_2
             g2.d_2 contentDensity = (g2.d_2) composer.p(densityLocal);
             g2.n_2 contentLayoutDirection = (g2.n_2) composer.p(layoutDirectionLocal);
             x2_2 contentViewConfiguration = (x2_2) composer.p(viewConfigurationLocal);
-            ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, ba.o_2> contentUpdate = m1.s_2.a(contentModifier);
+            ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, Unit> contentUpdate = m1.s_2.a(contentModifier);
             if (!(composer.M() instanceof j0.d_2))
             {
                 androidx.activity.m_2.J();
@@ -442,7 +443,7 @@ public final class SliderContent extends na.m_2
                 x2_2 indicatorViewConfiguration = (x2_2) composer.p(g1_2.p_3);
                 Objects.requireNonNull(o1.g_2.p_3);
                 z_2$a indicatorNodeFactory = o1.g_2.a_2.b_4;
-                ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, ba.o_2> indicatorUpdate = m1.s_2.a(offsetModifier);
+                ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, Unit> indicatorUpdate = m1.s_2.a(offsetModifier);
                 if (!(composer.M() instanceof j0.d_2))
                 {
                     androidx.activity.m_2.J();
@@ -477,7 +478,7 @@ public final class SliderContent extends na.m_2
             unnamed.b_2.a(composer);
         }
 
-        return ba.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ object SliderDefaults {
     val thumb = object : ma.s_2<Any?, Any?, Any?, Any?, Any?, Any?> {
         override fun W(current: Any?, dragged: Any?, secondary: Any?, composer: Any?, changed: Any?): Any? {
             SliderKt.drawTrack(dragged as Float, secondary as Float, null, 0L, 0L, 0L, composer as j0.i_2, 0, 0b111100)
-            return ba.o_2.a
+            return Unit
         }
     }
 
@@ -16,7 +16,7 @@ object SliderDefaults {
     val indicator = object : ma.r_2<Any?, Any?, Any?, Any?, Any?> {
         override fun o0(enabled: Any?, dragging: Any?, composer: Any?, changed: Any?): Any? {
             SliderKt.drawIndicator(enabled as Boolean, dragging as Boolean, null, 0f, 0f, 0f, 0L, null, composer as j0.i_2, 0, 0b11111100)
-            return ba.o_2.a
+            return Unit
         }
     }
 }

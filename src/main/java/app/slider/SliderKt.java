@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
 
 import j0.d1_2;
@@ -43,11 +44,11 @@ public final class SliderKt
                                          boolean enabled,
                                          i1_2 contentPadding,
                                          boolean reversed,
-                                         ma.l_2<? super Long, ba.o_2> onValueChangeStart,
-                                         ma.l_2<? super Long, ba.o_2> onValueChange,
-                                         ma.l_2<? super Long, ba.o_2> onValueChangeEnd,
-                                         ma.s_2<? super Float, ? super Float, ? super Float, ? super j0.i_2, ? super Integer, ba.o_2> content,
-                                         ma.r_2<? super Boolean, ? super Boolean, ? super j0.i_2, ? super Integer, ba.o_2> indicator,
+                                         ma.l_2<? super Long, Unit> onValueChangeStart,
+                                         ma.l_2<? super Long, Unit> onValueChange,
+                                         ma.l_2<? super Long, Unit> onValueChangeEnd,
+                                         ma.s_2<? super Float, ? super Float, ? super Float, ? super j0.i_2, ? super Integer, Unit> content,
+                                         ma.r_2<? super Boolean, ? super Boolean, ? super j0.i_2, ? super Integer, Unit> indicator,
                                          j0.i_2 composerObj,
                                          int i,
                                          int i2,
@@ -299,7 +300,7 @@ public final class SliderKt
                             androidx.activity.o_2.G(i2),
                             i3);
 
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RangeSliderRetainer()
@@ -503,7 +504,7 @@ public final class SliderKt
                             restartComposer,
                             androidx.activity.o_2.G(i | 1),
                             i2);
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IndicatorRetainer()
@@ -693,7 +694,7 @@ public final class SliderKt
                                     120,
                                     null);
                         }
-                        return ba.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DragRange()
@@ -732,7 +733,7 @@ public final class SliderKt
                             restartComposer,
                             androidx.activity.o_2.G(i | 1),
                             i2);
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SegmentsRetainer()

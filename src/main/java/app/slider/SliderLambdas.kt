@@ -43,7 +43,7 @@ class DragDelta(
         val target = (((fraction.value as Float) * length + delta as Float) / length).coerceIn(0f, 1f)
         (dragPosition as z0_2<Any?>).value = (target * value).roundToLong()
         callback<Long>(onChange)?.invoke(dragPosition.value as Long)
-        return ba.o_2.a
+        return Unit
     }
 }
 
@@ -64,7 +64,7 @@ class DragStarted(
         val x = (start as Offset).x - startPadding - if (centred) 0f else (indicatorSize.value as Int) / 2f
         (dragPosition as z0_2<Any?>).value = (x / (trackLength.value as Float) * value).roundToLong().coerceIn(0L, value)
         callback<Long>(onStart)?.invoke(dragPosition.value as Long)
-        return ba.o_2.a
+        return Unit
     }
 }
 
@@ -78,7 +78,7 @@ class DragStopped(
     override fun N(scope: Any?, velocity: Any?, continuation: Any?): Any? {
         callback<Long>(onEnd)?.invoke(dragPosition.value as Long)
         (dragging as z0_2<Any?>).value = false
-        return ba.o_2.a
+        return Unit
     }
 }
 
@@ -86,7 +86,7 @@ class DragStopped(
 class IndicatorSizeChanged(private val indicatorSize: z0_2<*>) : ma.l_2<Any?, Any?> {
     override fun l(size: Any?): Any? {
         (indicatorSize as z0_2<Any?>).value = (size as IntSize).width
-        return ba.o_2.a
+        return Unit
     }
 }
 

@@ -1,7 +1,7 @@
 package app.theme;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import h0.m_2;
 
 import j0.i_2;
@@ -60,7 +60,7 @@ public final class AppTheme {
      * darkTheme defaults to true when bit 1 of $default is set. Bit 2 of $default marks content as
      * defaulted.
      */
-    public static final void ThemedContent(boolean darkTheme, p_2<? super i_2, ? super Integer, o_2> content, i_2 $composer, int $changed, int $default) {
+    public static final void ThemedContent(boolean darkTheme, p_2<? super i_2, ? super Integer, Unit> content, i_2 $composer, int $changed, int $default) {
         $composer = $composer.z(1115618119);
         int $dirty;
         if ((($default & 1) != 0)) {
@@ -112,7 +112,7 @@ public final class AppTheme {
                     // Passes the original $changed with bit 0 set, together with the same
                     // $default.
                     ThemedContent(capturedDarkTheme, content, (i_2) composable2, androidx.activity.o_2.G($changed | 1), $default);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLambda());

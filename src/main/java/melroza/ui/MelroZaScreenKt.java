@@ -1,5 +1,6 @@
 package melroza.ui;
 
+import kotlin.Unit;
 import ab.q_2;
 
 import androidx.activity.m_2;
@@ -9,7 +10,6 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
-import ba.o_2;
 
 import ca.w_2;
 
@@ -128,7 +128,7 @@ public final class MelroZaScreenKt {
 		x2_2 viewConfiguration = (x2_2) composer.p(localViewConfiguration);
 		Objects.requireNonNull(o1.g_2.p_3);
 		z_2$a nodeFactory = o1.g_2.a_2.b_4;
-		ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> boxContent = s_2.a(fillModifier);
+		ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> boxContent = s_2.a(fillModifier);
 		// A node is emitted only when composer.M() is a j0.d_2; otherwise m_2.J() runs and a null
 		// throw follows before any node is created.
 		if (!(composer.M() instanceof j0.d_2)) {
@@ -193,7 +193,7 @@ public final class MelroZaScreenKt {
 			g2.d_2 emptyDensity = (g2.d_2) composer.p(localDensity);
 			n_2 emptyLayoutDirection = (n_2) composer.p(localLayoutDirection);
 			x2_2 emptyViewConfiguration = (x2_2) composer.p(localViewConfiguration);
-			ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> emptyContent = s_2.a(emptyBoxModifier);
+			ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> emptyContent = s_2.a(emptyBoxModifier);
 			if (!(composer.M() instanceof j0.d_2)) {
 				m_2.J();
 				throw null;
@@ -233,7 +233,7 @@ public final class MelroZaScreenKt {
 		g2.d_2 columnDensity = (g2.d_2) composer.p(localDensity);
 		n_2 columnLayoutDirection = (n_2) composer.p(localLayoutDirection);
 		x2_2 columnViewConfiguration = (x2_2) composer.p(localViewConfiguration);
-		ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> columnContent = s_2.a(columnModifier);
+		ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> columnContent = s_2.a(columnModifier);
 		if (!(composer.M() instanceof j0.d_2)) {
 			m_2.J();
 			throw null;
@@ -257,7 +257,7 @@ public final class MelroZaScreenKt {
 			@Override
 			public final Object B() {
 				navController.m();
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public OnBackClick() {
@@ -283,7 +283,7 @@ public final class MelroZaScreenKt {
 				l_2.f(listScope, "$this$RefreshList2");
 				m0_2.b(listScope, items.d(), null, null,
 						q0.c_2.b(-2094395084, true, new RecordItemsContent(items)), 6, null);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public ListContent() {
@@ -319,7 +319,7 @@ public final class MelroZaScreenKt {
 					// model again from the store owner and capturedViewModel is not used.
 					MelroZaScreenKt.MelroZaScreen(navController, capturedViewModel, nextComposer,
 							androidx.activity.o_2.G(changed | 1), defaults);
-					return o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RecomposeScreen() {
@@ -389,7 +389,7 @@ public final class MelroZaScreenKt {
 			x2_2 viewConfiguration = (x2_2) composer.p(localViewConfiguration);
 			Objects.requireNonNull(o1.g_2.p_3);
 			z_2$a nodeFactory = o1.g_2.a_2.b_4;
-			ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> cardContent = s_2.a(cardModifier);
+			ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> cardContent = s_2.a(cardModifier);
 			if (!(composer.M() instanceof j0.d_2)) {
 				m_2.J();
 				throw null;
@@ -426,7 +426,7 @@ public final class MelroZaScreenKt {
 			g2.d_2 balanceDensity = (g2.d_2) composer.p(localDensity);
 			n_2 balanceLayoutDirection = (n_2) composer.p(localLayoutDirection);
 			x2_2 balanceViewConfiguration = (x2_2) composer.p(localViewConfiguration);
-			ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> balanceContent = s_2.a(balanceModifier);
+			ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> balanceContent = s_2.a(balanceModifier);
 			if (!(composer.M() instanceof j0.d_2)) {
 				m_2.J();
 				throw null;
@@ -498,7 +498,7 @@ public final class MelroZaScreenKt {
 					i_2 nextComposer = (i_2) composerArg;
 					((Number) changedArg).intValue();
 					MelroZaScreenKt.RecordItem(record, nextComposer, androidx.activity.o_2.G(changed | 1));
-					return o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RecomposeItem() {

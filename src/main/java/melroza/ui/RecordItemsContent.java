@@ -1,7 +1,7 @@
 package melroza.ui;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import com.welvolor.data.http.CostRecord;
 
 import j0.d1_2;
@@ -46,6 +46,6 @@ public final class RecordItemsContent extends m_2 implements r_2 {
                 MelroZaScreenKt.RecordItem(record, $composer, CostRecord.$stable);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package park.ui;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import j0.d1_2;
 import j0.i_2;
 import j0.s_2;
@@ -27,7 +27,7 @@ public final class ParkNavigationLambda extends m_2 implements q_2 {
         // Defaults mask 6 sets bits 2 and 4, so ParkScreen starts on page 0 and gets its view
         // model from the store owner.
         ParkScreenKt.ParkScreen(navController, 0, null, composerImpl, 8, 6);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ParkNavigationLambda(j_2 navController) {

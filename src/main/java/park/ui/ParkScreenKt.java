@@ -1,5 +1,6 @@
 package park.ui;
 
+import kotlin.Unit;
 import ab.q_2;
 
 import androidx.activity.m_2;
@@ -13,7 +14,6 @@ import logging.AppLog;
 
 import app.theme.ThemeColors;
 
-import ba.o_2;
 
 import com.welvolor.park.ParkViewModel;
 import com.welvolor.playlet.PlayletUiKt;
@@ -113,7 +113,7 @@ public final class ParkScreenKt {
         x2_2 viewConfig = (x2_2) composer1.p(viewConfigurationLocal);
         Objects.requireNonNull(o1.g_2.p_3);
         z_2$a constructor = o1.g_2.a_2.b_4;
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> materializer = s_2.a(fillModifier);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> materializer = s_2.a(fillModifier);
         // Layout nodes can only be emitted when the applier is a j0.d_2; any other applier ends
         // composition here.
         if (!(composer1.M() instanceof j0.d_2)) {
@@ -148,7 +148,7 @@ public final class ParkScreenKt {
         g2.d_2 density2 = (g2.d_2) composer1.p(densityLocal);
         n_2 layoutDirection2 = (n_2) composer1.p(layoutDirectionLocal);
         x2_2 viewConfig2 = (x2_2) composer1.p(viewConfigurationLocal);
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> materializer1 = s_2.a(companion);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> materializer1 = s_2.a(companion);
         if (!(composer1.M() instanceof j0.d_2)) {
             m_2.J();
             throw null;
@@ -180,7 +180,7 @@ public final class ParkScreenKt {
         g2.d_2 density3 = (g2.d_2) composer1.p(densityLocal);
         n_2 layoutDirection3 = (n_2) composer1.p(layoutDirectionLocal);
         x2_2 viewConfig3 = (x2_2) composer1.p(viewConfigurationLocal);
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> materializer4 = s_2.a(companion);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> materializer4 = s_2.a(companion);
         if (!(composer1.M() instanceof j0.d_2)) {
             m_2.J();
             throw null;
@@ -214,7 +214,7 @@ public final class ParkScreenKt {
                 // A tab click launches a coroutine that scrolls the pager to the clicked page
                 // index.
                 b1.c_2.L(scope, null, 0, new ScrollToPageTask(pager, intValue, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public TabClick() {
@@ -248,7 +248,7 @@ public final class ParkScreenKt {
                     // second argument's slot.
                     app.park.screen.ParkScreenKt.ParkPageScreen(navController, pageCategory.get(intValue).id, null, composerImpl, intValue1 << 3 & 0x70 | 8, 4);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public PageContentLambda() {
@@ -280,7 +280,7 @@ public final class ParkScreenKt {
                     // is looked up again instead of using vmCapture, and with bit 2 set the page
                     // falls back to 0 again.
                     ParkScreen(navController, pageIndex, vmCapture, composerImpl, androidx.activity.o_2.G(changed | 1), defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ParkScreenUpdate() {

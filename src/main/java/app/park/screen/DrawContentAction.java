@@ -1,7 +1,7 @@
 package app.park.screen;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import ma.l_2;
 
 import na.m_2;
@@ -17,7 +17,7 @@ public final class DrawContentAction extends m_2 implements l_2 {
         b1.d_2 drawWithContent = (b1.d_2) obj;
         na.l_2.f(drawWithContent, "$this$drawWithContent");
         drawWithContent.s0();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DrawContentAction() {

@@ -1,8 +1,8 @@
 package app.park.screen;
 
+import kotlin.Unit;
 import navigation.NavControllerExt;
 
-import ba.o_2;
 
 import com.welvolor.data.http.NavDetailsData;
 import com.welvolor.data.http.VideoData;
@@ -25,7 +25,7 @@ public final class NavigateToDetailsAction extends m_2 implements l_2 {
         VideoData it = (VideoData) obj;
         na.l_2.f(it, "data");
         NavControllerExt.navigate(this.navController, "details_route", new NavDetailsData("Park", it, 1, 0L), 56);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToDetailsAction(j_2 navController) {

@@ -1,7 +1,7 @@
 package app.park.screen;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import com.welvolor.data.http.VideoData;
 
 import j0.d1_2;
@@ -47,7 +47,7 @@ public final class ParkItemsBlock extends m_2 implements r_2 {
         } else {
             composer.f();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ParkItemsBlock(o5.a_2<VideoData> items, j_2 navController) {

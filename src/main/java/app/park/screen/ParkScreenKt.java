@@ -1,5 +1,6 @@
 package app.park.screen;
 
+import kotlin.Unit;
 import ab.q_2;
 
 import android.util.Log;
@@ -15,7 +16,6 @@ import app.paging.PagerFactory;
 import app.theme.AppColors;
 import app.theme.Dimens;
 
-import ba.o_2;
 
 import ca.w_2;
 
@@ -105,7 +105,7 @@ public final class ParkScreenKt {
             @Override
             public final Object O(Object scope, Object completion) {
                 OnStartEffect effect = new OnStartEffect((fa.d_2) completion);
-                Object unit = o_2.a;
+                Object unit = Unit.INSTANCE;
                 effect.j(unit);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ParkScreenKt {
                 ParkViewState pagingState = ParkViewState.copy(effectViewModel.getState(),
                         h_2.a(PagerFactory.create(effectViewModel, new LoadParkPage(effectViewModel, null)), androidx.emoji2.text.i_2.D(effectViewModel)), 0, 62);
                 effectViewModel.state.setValue(pagingState);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             OnStartEffect(fa.d_2<?> completion) {
@@ -133,11 +133,11 @@ public final class ParkScreenKt {
             }
 
             @Override
-            public final fa.d_2<o_2> a(Object value, fa.d_2<?> completion) {
-                return (fa.d_2<o_2>) (fa.d_2) new OnStartEffect((fa.d_2) completion);
+            public final fa.d_2<Unit> a(Object value, fa.d_2<?> completion) {
+                return (fa.d_2<Unit>) (fa.d_2) new OnStartEffect((fa.d_2) completion);
             }
         }
-        j0_2.e(o_2.a, new OnStartEffect(null), composer);
+        j0_2.e(Unit.INSTANCE, new OnStartEffect(null), composer);
         final class RefreshListContent extends m_2 implements ma.l_2 {
             @Override
             public final Object l(Object receiver) {
@@ -146,7 +146,7 @@ public final class ParkScreenKt {
                 // The list gets one entry per value of pagingItems.d(). ParkItemsBlock draws each
                 // entry, and tapping an entry opens details.
                 o0_2.a(listScope, pagingItems.d(), null, null, null, q0.c_2.b(-297005557, true, new ParkItemsBlock(pagingItems, navController)), 14, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             RefreshListContent() {
@@ -166,7 +166,7 @@ public final class ParkScreenKt {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     ParkScreenKt.ParkPageScreen(navController, videoType, parkPageViewModel, restartComposer, androidx.activity.o_2.G(changed | 1), defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ParkPageScreenRestart() {
@@ -181,7 +181,7 @@ public final class ParkScreenKt {
      * Clickable card for one video. Defaults bit 2 sets isSelected to false, bit 4 sets
      * onCardClick to VideoNoOpAction, and bit 1 only settles the data slot.
      */
-    public static final void VideoCard(final VideoData data, boolean isSelected, ma.l_2<? super VideoData, o_2> onCardClick, i_2 parentComposer, final int changed, final int defaults) {
+    public static final void VideoCard(final VideoData data, boolean isSelected, ma.l_2<? super VideoData, Unit> onCardClick, i_2 parentComposer, final int changed, final int defaults) {
         l_2.f(data, "data");
         i_2 composer = parentComposer.z(1310282567);
         // changedFlags holds a three-bit slot per parameter: data under mask 14, isSelected under
@@ -222,7 +222,7 @@ public final class ParkScreenKt {
             }
             g_2.a_2 base = g_2.a_2.v;
             float cardPadding = 5;
-            final ma.l_2<? super VideoData, o_2> click = onCardClick;
+            final ma.l_2<? super VideoData, Unit> click = onCardClick;
             final boolean selected = isSelected;
             // Captured so the isSelected slot can be forwarded to both TitleText calls.
             final int flags = changedFlags;
@@ -230,7 +230,7 @@ public final class ParkScreenKt {
                 @Override
                 public final Object B() {
                     click.l(data);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 CardClick() {
@@ -259,7 +259,7 @@ public final class ParkScreenKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) content.p(viewConfigurationLocal);
                         Objects.requireNonNull(o1.g_2.p_3);
                         z_2$a nodeFactory = o1.g_2.a_2.b_4;
-                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> columnMaterializer = m1.s_2.a(companion);
+                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> columnMaterializer = m1.s_2.a(companion);
                         if (!(content.M() instanceof j0.d_2)) {
                             androidx.activity.m_2.J();
                             throw null;
@@ -298,7 +298,7 @@ public final class ParkScreenKt {
                         g2.d_2 badgeDensity = (g2.d_2) content.p(densityLocal);
                         n_2 badgeLayoutDirection = (n_2) content.p(layoutDirectionLocal);
                         ViewConfiguration badgeViewConfiguration = (ViewConfiguration) content.p(viewConfigurationLocal);
-                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> badgeMaterializer = m1.s_2.a(badgeModifier);
+                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> badgeMaterializer = m1.s_2.a(badgeModifier);
                         if (!(content.M() instanceof j0.d_2)) {
                             androidx.activity.m_2.J();
                             throw null;
@@ -350,7 +350,7 @@ public final class ParkScreenKt {
                         g2.d_2 titleDensity = (g2.d_2) content.p(densityLocal);
                         n_2 titleLayoutDirection = (n_2) content.p(layoutDirectionLocal);
                         ViewConfiguration titleViewConfiguration = (ViewConfiguration) content.p(viewConfigurationLocal);
-                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> titleMaterializer = m1.s_2.a(titleModifier);
+                        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> titleMaterializer = m1.s_2.a(titleModifier);
                         if (!(content.M() instanceof j0.d_2)) {
                             androidx.activity.m_2.J();
                             throw null;
@@ -370,7 +370,7 @@ public final class ParkScreenKt {
                                 Dimens.titleTextSize, textColor, null, 1, 1, selected, content, flags << 18 & 29360128 | 196656, 16);
                         unnamed.b_2.a(content);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 CardContent() {
@@ -387,7 +387,7 @@ public final class ParkScreenKt {
         // The restart receives these values together with the original defaults, so default bits
         // still override them on the next run.
         final boolean selectedArg = isSelected;
-        final ma.l_2<? super VideoData, o_2> clickArg = onCardClick;
+        final ma.l_2<? super VideoData, Unit> clickArg = onCardClick;
         z1_2 restartScope = composer.O();
         if (restartScope != null) {
             final class VideoCardRestart extends m_2 implements p_2 {
@@ -396,7 +396,7 @@ public final class ParkScreenKt {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     ParkScreenKt.VideoCard(data, selectedArg, clickArg, restartComposer, androidx.activity.o_2.G(changed | 1), defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 VideoCardRestart() {

@@ -1,7 +1,7 @@
 package app.park.screen;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import com.welvolor.data.http.VideoData;
 
 import ma.l_2;
@@ -17,7 +17,7 @@ public final class VideoNoOpAction extends m_2 implements l_2 {
     @Override
     public final Object l(Object obj) {
         na.l_2.f((VideoData) obj, "it");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public VideoNoOpAction() {

@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Looper;
 
@@ -31,14 +32,14 @@ public final class PagerItemContent extends na.m_2 implements ma.q_2 {
     public final y.q_2 pagerState;
     public final boolean playWhenReady;
     public final int position;
-    public final ma.l_2<Integer, ba.o_2> onIndexReached;
+    public final ma.l_2<Integer, Unit> onIndexReached;
     public final int changed;
 
     public final List<s_2> items;
 
-    public final ma.a_2<ba.o_2> onLastItemReached;
-    public final ma.l_2<Integer, ba.o_2> onItemSelected;
-    public final ma.q_2<Integer, j0.i_2, Integer, ba.o_2> showVideoOverlay;
+    public final ma.a_2<Unit> onLastItemReached;
+    public final ma.l_2<Integer, Unit> onItemSelected;
+    public final ma.q_2<Integer, j0.i_2, Integer, Unit> showVideoOverlay;
 
     @Override
     public final Object N(Object pageArg, Object composerArg, Object changedArg) {
@@ -100,7 +101,7 @@ public final class PagerItemContent extends na.m_2 implements ma.q_2 {
                 j0_2.e(playing, (ma.p_2) effectSlot, composer);
             } else {
                 composer.h(-1376793810);
-                Object unit = ba.o_2.a;
+                Object unit = Unit.INSTANCE;
                 composer.h(1157296644);
                 boolean stateChanged = composer.N(playerState);
                 Object effectSlot = composer.j();
@@ -169,29 +170,29 @@ public final class PagerItemContent extends na.m_2 implements ma.q_2 {
             // Runs on every composition of every page while the last page is current, so
             // onLastItemReached can fire many times.
             if (pagerState.t() == items.size() - 1) {
-                ma.a_2<ba.o_2> lastItemCallback = onLastItemReached;
+                ma.a_2<Unit> lastItemCallback = onLastItemReached;
                 if (lastItemCallback != null) {
                     lastItemCallback.B();
                 }
             }
         }
-        return ba.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public PagerItemContent(y.q_2 pagerState, boolean playWhenReady, int position,
-            ma.l_2<? super Integer, ba.o_2> onIndexReached, int changed, List<s_2> items,
-            ma.a_2<ba.o_2> onLastItemReached, ma.l_2<? super Integer, ba.o_2> onItemSelected,
-            ma.q_2<? super Integer, ? super j0.i_2, ? super Integer, ba.o_2> showVideoOverlay) {
+            ma.l_2<? super Integer, Unit> onIndexReached, int changed, List<s_2> items,
+            ma.a_2<Unit> onLastItemReached, ma.l_2<? super Integer, Unit> onItemSelected,
+            ma.q_2<? super Integer, ? super j0.i_2, ? super Integer, Unit> showVideoOverlay) {
         super(3);
         this.pagerState = pagerState;
         this.playWhenReady = playWhenReady;
         this.position = position;
-        this.onIndexReached = (ma.l_2<Integer, ba.o_2>) onIndexReached;
+        this.onIndexReached = (ma.l_2<Integer, Unit>) onIndexReached;
         this.changed = changed;
         this.items = items;
         this.onLastItemReached = onLastItemReached;
-        this.onItemSelected = (ma.l_2<Integer, ba.o_2>) onItemSelected;
-        this.showVideoOverlay = (ma.q_2<Integer, j0.i_2, Integer, ba.o_2>) showVideoOverlay;
+        this.onItemSelected = (ma.l_2<Integer, Unit>) onItemSelected;
+        this.showVideoOverlay = (ma.q_2<Integer, j0.i_2, Integer, Unit>) showVideoOverlay;
     }
 
     public static final c0_2 playerOf(o2_2 state) {

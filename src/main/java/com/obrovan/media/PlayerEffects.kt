@@ -20,7 +20,7 @@ import kotlin.coroutines.resume
 class PlayPageEffect(
     private val pagerState: y.q_2,
     private val position: Int,
-    private val onIndexReached: ma.l_2<Int, ba.o_2>?,
+    private val onIndexReached: ma.l_2<Int, Unit>?,
     private val page: Int,
     private val playWhenReady: Boolean,
     private val playerState: h2_2<c0_2?>,
@@ -55,7 +55,7 @@ class SelectItemEffect(
     private val items: List<s_2>,
     private val page: Int,
     private val pagerState: y.q_2,
-    private val onItemSelected: ma.l_2<Int, ba.o_2>?,
+    private val onItemSelected: ma.l_2<Int, Unit>?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : na.m_2(2), ma.p_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun O(p1: CoroutineScope, p2: Continuation<Unit>): Any? = run.startCoroutineUninterceptedOrReturn(p1, p2)

@@ -1,13 +1,15 @@
 package com.obrovan.media;
 
+import kotlin.Unit;
+
 /** The overlay slot of a page's Media: the pager's showVideoOverlay for this page. */
 public final class VideoOverlayContent extends na.m_2 implements ma.p_2 {
-    public final ma.q_2<Integer, j0.i_2, Integer, ba.o_2> showVideoOverlay;
+    public final ma.q_2<Integer, j0.i_2, Integer, Unit> showVideoOverlay;
     public final int page;
     public final int dirty;
     public final int changed;
 
-    public VideoOverlayContent(ma.q_2<Integer, j0.i_2, Integer, ba.o_2> showVideoOverlay, int page, int dirty, int changed) {
+    public VideoOverlayContent(ma.q_2<Integer, j0.i_2, Integer, Unit> showVideoOverlay, int page, int dirty, int changed) {
         super(2);
         this.showVideoOverlay = showVideoOverlay;
         this.page = page;
@@ -24,6 +26,6 @@ public final class VideoOverlayContent extends na.m_2 implements ma.p_2 {
             // The page's change bits (0xe of dirty) go on as the overlay's own.
             showVideoOverlay.N(page, composer, dirty & 0xe);
         }
-        return ba.o_2.a;
+        return Unit.INSTANCE;
     }
 }

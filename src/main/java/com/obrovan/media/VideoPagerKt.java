@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import j0.a0_2;
@@ -20,9 +21,9 @@ import p.w_2;
  */
 public final class VideoPagerKt {
     public static final void VideoPager(u0.g_2 modifier, List<String> videos, y.q_2 pagerState, Integer initialPage, int position,
-            boolean playWhenReady, ma.l_2<? super Integer, ba.o_2> onIndexReached,
-            ma.l_2<? super Integer, ba.o_2> onItemSelected, ma.a_2<ba.o_2> onLastItemReached,
-            ma.q_2<? super Integer, ? super j0.i_2, ? super Integer, ba.o_2> showVideoOverlay, j0.i_2 composer,
+            boolean playWhenReady, ma.l_2<? super Integer, Unit> onIndexReached,
+            ma.l_2<? super Integer, Unit> onItemSelected, ma.a_2<Unit> onLastItemReached,
+            ma.q_2<? super Integer, ? super j0.i_2, ? super Integer, Unit> showVideoOverlay, j0.i_2 composer,
             int changed, int defaults) {
         na.l_2.f(videos, "videos");
         na.l_2.f(pagerState, "pagerState");
@@ -53,7 +54,7 @@ public final class VideoPagerKt {
         } else {
             selectCallback = onItemSelected;
         }
-        ma.a_2<ba.o_2> lastItemCallback;
+        ma.a_2<Unit> lastItemCallback;
         if ((defaults & 0x100) != 0) {
             lastItemCallback = null;
         } else {
@@ -108,7 +109,7 @@ public final class VideoPagerKt {
                     VideoPagerKt.VideoPager(restartModifier, videos, pagerState, restartPage, restartPosition,
                             playWhenReady, restartIndexCallback, restartSelectCallback, restartLastItemCallback,
                             showVideoOverlay, nextComposer, androidx.activity.o_2.G(changed | 1), defaults);
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -4,16 +4,16 @@ package com.obrovan.media
 object VideoPagerSingletons {
     @JvmField
     val placeholderContent: ma.p_2<Any?, Any?, Any?> = object : na.m_2(2), ma.p_2<Any?, Any?, Any?> {
-        override fun O(p1: Any?, p2: Any?): Any = ba.o_2.a
+        override fun O(p1: Any?, p2: Any?): Any = Unit
     }
 
     @JvmField
     val errorContent: ma.q_2<Any?, Any?, Any?, Any?> = object : na.m_2(3), ma.q_2<Any?, Any?, Any?, Any?> {
-        override fun N(p1: Any?, p2: Any?, p3: Any?): Any = ba.o_2.a
+        override fun N(p1: Any?, p2: Any?, p3: Any?): Any = Unit
     }
 
     @JvmField
     val controllerContent: ma.q_2<Any?, Any?, Any?, Any?> = object : na.m_2(3), ma.q_2<Any?, Any?, Any?, Any?> {
-        override fun N(p1: Any?, p2: Any?, p3: Any?): Any = ba.o_2.a
+        override fun N(p1: Any?, p2: Any?, p3: Any?): Any = Unit
     }
 }

@@ -1,5 +1,6 @@
 package com.welvolor.mine;
 
+import kotlin.Unit;
 import ab.q_2;
 
 import androidx.compose.ui.platform.g1_2;
@@ -8,7 +9,6 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
-import ba.o_2;
 
 import ca.w_2;
 
@@ -128,7 +128,7 @@ public final class MineKt {
                 return new NoOpCallback();
             }
         }
-        j0_2.b(o_2.a, new ResetOnStart(), group);
+        j0_2.b(Unit.INSTANCE, new ResetOnStart(), group);
         g_2.a_2 companion = g_2.a_2.v;
         g_2 boxModifier = x1_2.f(companion);
         group.h(733328855);
@@ -142,7 +142,7 @@ public final class MineKt {
         x2_2 boxViewConfiguration = (x2_2) group.p(localViewConfiguration);
         Objects.requireNonNull(o1.g_2.p_3);
         z_2$a constructor = o1.g_2.a_2.b_4;
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> boxContent = s_2.a(boxModifier);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> boxContent = s_2.a(boxModifier);
         if (!(group.M() instanceof j0.d_2)) {
             androidx.activity.m_2.J();
             throw null;
@@ -177,7 +177,7 @@ public final class MineKt {
         g2.d_2 columnDensity = (g2.d_2) group.p(localDensity);
         n_2 columnLayoutDirection = (n_2) group.p(localLayoutDirection);
         x2_2 columnViewConfiguration = (x2_2) group.p(localViewConfiguration);
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> columnContent = s_2.a(columnModifier);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> columnContent = s_2.a(columnModifier);
         if (!(group.M() instanceof j0.d_2)) {
             androidx.activity.m_2.J();
             throw null;
@@ -207,7 +207,7 @@ public final class MineKt {
         g2.d_2 headerDensity = (g2.d_2) group.p(localDensity);
         n_2 headerLayoutDirection = (n_2) group.p(localLayoutDirection);
         x2_2 headerViewConfiguration = (x2_2) group.p(localViewConfiguration);
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> headerContent = s_2.a(headerModifier);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> headerContent = s_2.a(headerModifier);
         if (!(group.M() instanceof j0.d_2)) {
             androidx.activity.m_2.J();
             throw null;
@@ -235,7 +235,7 @@ public final class MineKt {
             g2.d_2 userDensity = (g2.d_2) group.p(localDensity);
             n_2 userLayoutDirection = (n_2) group.p(localLayoutDirection);
             x2_2 userViewConfiguration = (x2_2) group.p(localViewConfiguration);
-            ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> userContent = s_2.a(companion);
+            ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> userContent = s_2.a(companion);
             if (!(group.M() instanceof j0.d_2)) {
                 androidx.activity.m_2.J();
                 throw null;
@@ -284,7 +284,7 @@ public final class MineKt {
         g2.d_2 menuDensity = (g2.d_2) group.p(localDensity);
         n_2 menuLayoutDirection = (n_2) group.p(localLayoutDirection);
         x2_2 menuViewConfiguration = (x2_2) group.p(localViewConfiguration);
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> menuContent = s_2.a(menuModifier);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> menuContent = s_2.a(menuModifier);
         if (!(group.M() instanceof j0.d_2)) {
             androidx.activity.m_2.J();
             throw null;
@@ -312,7 +312,7 @@ public final class MineKt {
                     l_2.f(data, "it");
                     // Only the goods id of the tapped item is forwarded in the recharge action.
                     clickModel.handleEvent(new MineAction.OnRecharge(data.getGoodsId()));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RechargeClick() {
@@ -357,7 +357,7 @@ public final class MineKt {
                     // model is looked up from the store again rather than reused.
                     MineKt.MineScreen(navController, restartModel, next, androidx.activity.o_2.G(changed | 1),
                             defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMineScreen() {
@@ -368,7 +368,7 @@ public final class MineKt {
         }
     }
 
-    public static final void MineMenuItem(int iconRes, String desc, ma.a_2<o_2> onClick, i_2 composer, int changed) {
+    public static final void MineMenuItem(int iconRes, String desc, ma.a_2<Unit> onClick, i_2 composer, int changed) {
         int dirty = changed;
         l_2.f(desc, "desc");
         l_2.f(onClick, "onClick");
@@ -412,7 +412,7 @@ public final class MineKt {
                     @Override
                     public final Object B() {
                         onClick.B();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickMenuItem() {
@@ -437,7 +437,7 @@ public final class MineKt {
             x2_2 rowViewConfiguration = (x2_2) group.p(localViewConfiguration);
             Objects.requireNonNull(o1.g_2.p_3);
             z_2$a constructor = o1.g_2.a_2.b_4;
-            ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> rowContent = s_2.a(clickableModifier);
+            ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> rowContent = s_2.a(clickableModifier);
             if (!(group.M() instanceof j0.d_2)) {
                 androidx.activity.m_2.J();
                 throw null;
@@ -472,7 +472,7 @@ public final class MineKt {
             g2.d_2 iconDensity = (g2.d_2) group.p(localDensity);
             n_2 iconLayoutDirection = (n_2) group.p(localLayoutDirection);
             x2_2 iconViewConfiguration = (x2_2) group.p(localViewConfiguration);
-            ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> iconContent = s_2.a(iconBackground);
+            ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> iconContent = s_2.a(iconBackground);
             if (!(group.M() instanceof j0.d_2)) {
                 androidx.activity.m_2.J();
                 throw null;
@@ -509,7 +509,7 @@ public final class MineKt {
             g2.d_2 textDensity = (g2.d_2) group.p(localDensity);
             n_2 textLayoutDirection = (n_2) group.p(localLayoutDirection);
             x2_2 textViewConfiguration = (x2_2) group.p(localViewConfiguration);
-            ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> textContent = s_2.a(weight);
+            ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> textContent = s_2.a(weight);
             if (!(group.M() instanceof j0.d_2)) {
                 androidx.activity.m_2.J();
                 throw null;
@@ -548,7 +548,7 @@ public final class MineKt {
                     // Reruns with the same captured arguments. Bit 0 is set so the skip test at
                     // the top cannot pass on this call.
                     MineKt.MineMenuItem(iconRes, desc, onClick, next, androidx.activity.o_2.G(changed | 1));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMenuItem() {
@@ -560,7 +560,7 @@ public final class MineKt {
     }
 
     public static final void MineContent(UserInfo userInfo, List<RechargeData> rechargeItems, j_2 navController,
-            ma.l_2<? super RechargeData, o_2> onClick, i_2 composer, int changed) {
+            ma.l_2<? super RechargeData, Unit> onClick, i_2 composer, int changed) {
         l_2.f(userInfo, "userInfo");
         l_2.f(rechargeItems, "rechargeItems");
         l_2.f(navController, "navController");
@@ -581,12 +581,12 @@ public final class MineKt {
                 List<RechargeData> items = rechargeItems;
                 j_2 controller = navController;
                 UserInfo info = userInfo;
-                ma.l_2<? super RechargeData, o_2> click = onClick;
+                ma.l_2<? super RechargeData, Unit> click = onClick;
                 // The grid has one cell per loaded recharge item. An empty list leaves the grid
                 // with no cells while the menu below still shows.
                 gridScope.b(items.size(), null, null, new RechargeItemAccessor(items),
                         (r_2) q0.c_2.b(1229287273, true, new RechargeItemsContent(items, controller, info, click)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RechargeGrid() {
@@ -607,7 +607,7 @@ public final class MineKt {
         x2_2 columnViewConfiguration = (x2_2) group.p(g1_2.p_3);
         Objects.requireNonNull(o1.g_2.p_3);
         z_2$a constructor = o1.g_2.a_2.b_4;
-        ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> columnContent = s_2.a(menuModifier);
+        ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> columnContent = s_2.a(menuModifier);
         if (!(group.M() instanceof j0.d_2)) {
             androidx.activity.m_2.J();
             throw null;
@@ -632,7 +632,7 @@ public final class MineKt {
                 // Recharge records open with no argument. Navigation depends on this exact route
                 // string.
                 NavigationKt.navigate(navController, "record_recharge_route", null, 60);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenRechargeRecords() {
@@ -646,7 +646,7 @@ public final class MineKt {
             @Override
             public final Object B() {
                 NavigationKt.navigate(navController, "record_cost_route", null, 60);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenCostRecords() {
@@ -662,7 +662,7 @@ public final class MineKt {
                 // empty. The user captured at composition is used, not a later one.
                 NavigationKt.navigate(navController, "webview_route", new WebData("", "", userInfo.getChatServer()),
                         56);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenChat() {
@@ -684,7 +684,7 @@ public final class MineKt {
                     ((Number) ignored).intValue();
                     MineKt.MineContent(userInfo, rechargeItems, navController, onClick, next,
                             androidx.activity.o_2.G(changed | 1));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMineContent() {
@@ -695,7 +695,7 @@ public final class MineKt {
         }
     }
 
-    public static final void RechargeItem(RechargeData data, int position, ma.l_2<? super RechargeData, o_2> clickItem,
+    public static final void RechargeItem(RechargeData data, int position, ma.l_2<? super RechargeData, Unit> clickItem,
             i_2 composer, int changed) {
         int dirty = changed;
         l_2.f(data, "data");
@@ -721,7 +721,7 @@ public final class MineKt {
                     // A click hands this card's own data to the callback. MineScreen then sends
                     // OnRecharge with its goods id.
                     clickItem.l(data);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickRecharge() {
@@ -741,7 +741,7 @@ public final class MineKt {
             x2_2 itemViewConfiguration = (x2_2) group.p(localViewConfiguration);
             Objects.requireNonNull(o1.g_2.p_3);
             z_2$a constructor = o1.g_2.a_2.b_4;
-            ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> itemContent = s_2.a(itemModifier);
+            ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> itemContent = s_2.a(itemModifier);
             if (!(group.M() instanceof j0.d_2)) {
                 androidx.activity.m_2.J();
                 throw null;
@@ -780,7 +780,7 @@ public final class MineKt {
                 g2.d_2 badgeDensity = (g2.d_2) group.p(localDensity);
                 n_2 badgeLayoutDirection = (n_2) group.p(localLayoutDirection);
                 x2_2 badgeViewConfiguration = (x2_2) group.p(localViewConfiguration);
-                ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> badgeContent = s_2.a(badgeModifier);
+                ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> badgeContent = s_2.a(badgeModifier);
                 if (!(group.M() instanceof j0.d_2)) {
                     androidx.activity.m_2.J();
                     throw null;
@@ -856,7 +856,7 @@ public final class MineKt {
             g2.d_2 goldDensity = (g2.d_2) group.p(localDensity);
             n_2 goldLayoutDirection = (n_2) group.p(localLayoutDirection);
             x2_2 goldViewConfiguration = (x2_2) group.p(localViewConfiguration);
-            ma.q_2<b2_2<o1.g_2>, i_2, Integer, o_2> goldContent = s_2.a(goldModifier);
+            ma.q_2<b2_2<o1.g_2>, i_2, Integer, Unit> goldContent = s_2.a(goldModifier);
             if (!(group.M() instanceof j0.d_2)) {
                 androidx.activity.m_2.J();
                 throw null;
@@ -900,7 +900,7 @@ public final class MineKt {
                     // Reruns with the captured card data and position. Bit 0 is set so the body is
                     // composed again even if nothing changed.
                     MineKt.RechargeItem(data, position, clickItem, next, androidx.activity.o_2.G(changed | 1));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartRechargeItem() {

@@ -1,7 +1,7 @@
 package com.welvolor.mine;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import com.welvolor.data.http.RechargeData;
 import com.welvolor.data.http.UserInfo;
 import com.welvolor.data.http.WebData;
@@ -19,7 +19,7 @@ import na.m_2;
  * 商品为"playlet_goods"时跳转 WebView 路由；否则交给 onRecharge 回调给外部处理
  */
 public final class RechargeClickHandler extends m_2 implements l_2 {
-    public final l_2<RechargeData, o_2> onRecharge;
+    public final l_2<RechargeData, Unit> onRecharge;
     public final j_2 router;
     public final UserInfo userInfo;
 
@@ -37,15 +37,15 @@ public final class RechargeClickHandler extends m_2 implements l_2 {
             NavigationUtils.navigate(this.router, "webview_route", new WebData(
                     "", data.getCostMoney(), this.userInfo.getChatServer()), 56);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public RechargeClickHandler(j_2 router, UserInfo userInfo,
-            l_2<? super RechargeData, o_2> onRecharge) {
+            l_2<? super RechargeData, Unit> onRecharge) {
         super(1);
         this.router = router;
         this.userInfo = userInfo;
         // This unchecked cast holds because the callback is only ever passed RechargeData.
-        this.onRecharge = (l_2<RechargeData, o_2>) onRecharge;
+        this.onRecharge = (l_2<RechargeData, Unit>) onRecharge;
     }
 }

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
 import j0.d1_2;
 
 import u.s1_2;
@@ -28,9 +29,9 @@ public final class ButtonLabel extends na.m_2 implements ma.q_2 {
             d1_2 localMarker = j0.s_2.a;
             // (flags >> 6) & 0xe moves bits 7-9, the dialog's dismiss-text group, into bits 1-3.
             TabTitleKt.ShowTabLabel(this.label, null, 0L, 0, 0, false, false, composer, (this.flags >> 6) & 0xe, 126);
-            return ba.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.f();
-        return ba.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
+
 /**
  * Runs two actions as one click handler.
  */
 public final class CombinedAction extends na.m_2 implements ma.a_2 {
-    public final ma.a_2<ba.o_2> firstAction;
-    public final ma.a_2<ba.o_2> secondAction;
+    public final ma.a_2<Unit> firstAction;
+    public final ma.a_2<Unit> secondAction;
 
     /**
      * Order is fixed: secondAction runs only after firstAction returns normally.
@@ -14,10 +16,10 @@ public final class CombinedAction extends na.m_2 implements ma.a_2 {
     public final Object B() {
         this.firstAction.B();
         this.secondAction.B();
-        return ba.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CombinedAction(ma.a_2<ba.o_2> first, ma.a_2<ba.o_2> second) {
+    public CombinedAction(ma.a_2<Unit> first, ma.a_2<Unit> second) {
         super(0);
         this.firstAction = first;
         this.secondAction = second;

@@ -1,12 +1,14 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that runs the wrapped action each time it is invoked.
  */
 public final class ConfirmClickAction extends na.m_2 implements ma.a_2 {
-    public final ma.a_2<ba.o_2> action;
+    public final ma.a_2<Unit> action;
 
-    public ConfirmClickAction(ma.a_2<ba.o_2> action) {
+    public ConfirmClickAction(ma.a_2<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +16,6 @@ public final class ConfirmClickAction extends na.m_2 implements ma.a_2 {
     @Override
     public final Object B() {
         this.action.B();
-        return ba.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
 import j0.d1_2;
 import j0.z1_2;
 
@@ -11,7 +12,7 @@ import u.x1_2;
  */
 public final class ConfirmDialog {
     public static final void showConfirmDialog(String title, String content, String dismissText, String confirmText,
-            ma.a_2<ba.o_2> onConfirmClick, ma.a_2<ba.o_2> onDismiss, j0.i_2 parentComposer, int changed, int defaults) {
+            ma.a_2<Unit> onConfirmClick, ma.a_2<Unit> onDismiss, j0.i_2 parentComposer, int changed, int defaults) {
         int flags = changed;
         String dismissLabel = dismissText;
         String confirmLabel = confirmText;
@@ -86,8 +87,8 @@ public final class ConfirmDialog {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.D()) {
                         slotComposer.f();
                     } else {
-                        ma.a_2<ba.o_2> confirm = onConfirmClick;
-                        ma.a_2<ba.o_2> dismiss = onDismiss;
+                        ma.a_2<Unit> confirm = onConfirmClick;
+                        ma.a_2<Unit> dismiss = onDismiss;
                         slotComposer.h(511388516);
                         // A single | makes both calls run every time. With || the second call
                         // would be skipped whenever the first returns true.
@@ -103,7 +104,7 @@ public final class ConfirmDialog {
                                 q0.c_2.a(slotComposer, -10688405, new TextButtonLabel(confirmButtonText, slotFlags)),
                                 slotComposer, 510);
                     }
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButtonSlot() {
@@ -119,7 +120,7 @@ public final class ConfirmDialog {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.D()) {
                         slotComposer.f();
                     } else {
-                        ma.a_2<ba.o_2> dismiss = onDismiss;
+                        ma.a_2<Unit> dismiss = onDismiss;
                         slotComposer.h(1157296644);
                         boolean inputsChanged = slotComposer.N(dismiss);
                         Object onClick = slotComposer.j();
@@ -133,7 +134,7 @@ public final class ConfirmDialog {
                                 q0.c_2.a(slotComposer, -166668947, new ButtonLabel(dismissButtonText, slotFlags)),
                                 slotComposer, 510);
                     }
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButtonSlot() {
@@ -151,7 +152,7 @@ public final class ConfirmDialog {
                         // slotFlags & 0xe passes the title's group (bits 1-3) on unchanged.
                         TabTitleKt.ShowTabTitle(title, null, 0L, 0, false, slotComposer, slotFlags & 0xe, 30);
                     }
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleSlot() {
@@ -169,7 +170,7 @@ public final class ConfirmDialog {
                         // Shifting by 3 moves the content group from bits 4-6 down to bits 1-3.
                         TabTitleKt.ShowTabLabel(content, null, 0L, 0, 0, false, false, slotComposer, slotFlags >> 3 & 0xe, 126);
                     }
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextSlot() {
@@ -196,7 +197,7 @@ public final class ConfirmDialog {
                     // Defaulted labels are therefore replaced again on the rerun.
                     ConfirmDialog.showConfirmDialog(title, content, finalDismissText, finalConfirmText, onConfirmClick, onDismiss,
                             slotComposer, androidx.activity.o_2.G(changed | 1), defaults);
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -34,7 +34,7 @@ fun EpisodeTabRow(
     backgroundColor: Color,
     onTabClick: (Int) -> Unit,
 ) {
-    val onClick = ma.l_2<Int, Any> { onTabClick(it) } as ma.l_2<Int, ba.o_2>
+    val onClick = ma.l_2<Int, Any> { onTabClick(it) } as ma.l_2<Int, Unit>
     // defaults: modifier (4), alignment (8), padding (512) and unselected tab colour (2048)
     PlayletUiKt.TabRow(selectedIndex, titles, null, null, backgroundColor.value.toLong(), selectedColor.value.toLong(),
         tabHeight.value, pack(selectedFontSize), pack(unselectedFontSize), 0f, indicatorColor.value.toLong(), 0L,

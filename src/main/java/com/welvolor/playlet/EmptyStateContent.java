@@ -1,7 +1,7 @@
 package com.welvolor.playlet;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import j0.d1_2;
 import j0.i_2;
 
@@ -27,6 +27,6 @@ public final class EmptyStateContent extends m_2 implements p_2 {
         } else {
             d1_2 composerKey = j0.s_2.a;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

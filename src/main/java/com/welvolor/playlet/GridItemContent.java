@@ -1,7 +1,7 @@
 package com.welvolor.playlet;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import j0.d1_2;
 import j0.i_2;
 
@@ -53,6 +53,6 @@ public final class GridItemContent extends m_2 implements q_2 {
             }
             composer.I();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package com.welvolor.playlet;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import na.m_2;
 
 import w.p0_2;
 
 public final class LazyVerticalGridContent extends m_2 implements ma.l_2 {
-    public final ma.l_2<p0_2, o_2> builder;
+    public final ma.l_2<p0_2, Unit> builder;
     public final v6.k_2 loadState;
     public final o5.a_2<Object> store;
 
-    public LazyVerticalGridContent(ma.l_2<? super p0_2, o_2> builder, v6.k_2 loadState, o5.a_2<Object> store) {
+    public LazyVerticalGridContent(ma.l_2<? super p0_2, Unit> builder, v6.k_2 loadState, o5.a_2<Object> store) {
         super(1);
-        this.builder = (ma.l_2<p0_2, o_2>) builder;
+        this.builder = (ma.l_2<p0_2, Unit>) builder;
         this.loadState = loadState;
         this.store = store;
     }
@@ -35,6 +35,6 @@ public final class LazyVerticalGridContent extends m_2 implements ma.l_2 {
                 (ma.q_2) q0.c_2.b(-230939131, true, new GridItemContent(this.store))
             );
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
+
 /**
  * Main scaffold with the top bar, the bottom bar slot and the navigation content.
  */
@@ -25,7 +27,7 @@ public final class MainContent extends na.m_2 implements ma.p_2 {
           (ma.q_2) q0.c_2.a(composer, -1303985288, new MainScaffoldContent(navController)),
           composer, 805306800, 505);
     }
-    return ba.o_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
 
@@ -48,7 +49,7 @@ public final class MainScaffoldContent extends na.m_2 implements ma.q_2 {
       x2_2 viewConfiguration = (x2_2) composer.p(g1_2.p_3);
       Objects.requireNonNull(o1.g_2.p_3);
       z_2$a nodeFactory = o1.g_2.a_2.b_4;
-      ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, ba.o_2> skippableContent = m1.s_2.a(modifier);
+      ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, Unit> skippableContent = m1.s_2.a(modifier);
       if (!(composer.M() instanceof j0.d_2)) {
         androidx.activity.m_2.J();
         throw null;
@@ -75,7 +76,7 @@ public final class MainScaffoldContent extends na.m_2 implements ma.q_2 {
       NavHostKt.NavHost(navController, null, null, composer, 8, 6);
       GroupCloser.closeColumn(composer);
     }
-    return ba.o_2.a;
+    return Unit.INSTANCE;
   }
 
   public MainScaffoldContent(m5.m0_2 navController) {

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -177,7 +178,7 @@ public final class MainScreen {
               // later press exits.
               b1.c_2.L(coroutineScope, null, 0, new BackPressHintTask(currentContext, backPressed, null), 3);
             }
-            return ba.o_2.a;
+            return Unit.INSTANCE;
           }
 
           public BackPressHandler() {
@@ -206,7 +207,7 @@ public final class MainScreen {
                     new MainContent(bottomBarVisible, navController, currentDestination, topBarVisible)),
                 contentComposer, 12582912, 126);
           }
-          return ba.o_2.a;
+          return Unit.INSTANCE;
         }
 
         public ScreenContent() {
@@ -226,7 +227,7 @@ public final class MainScreen {
           j0.i_2 restartComposer = (j0.i_2) composerArg;
           ((Number) changedArg).intValue();
           MainScreen.Content(restartComposer, androidx.activity.o_2.G(changed | 1));
-          return ba.o_2.a;
+          return Unit.INSTANCE;
         }
 
         public Recompose() {

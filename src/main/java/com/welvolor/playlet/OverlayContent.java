@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
 import app.navigation.NavigationBarKt;
 
 import j0.d1_2;
@@ -27,7 +28,7 @@ public final class OverlayContent extends na.m_2 implements ma.p_2 {
         NavigationBarKt.NavigationBar(navController, route, dismissible, composer, 72);
       }
     }
-    return ba.o_2.a;
+    return Unit.INSTANCE;
   }
 
   public OverlayContent(boolean visible, m5.m0_2 navController, m5.g0_2 route, boolean dismissible) {

@@ -1,7 +1,7 @@
 package com.welvolor.playlet;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import j0.d1_2;
 import j0.i_2;
 
@@ -30,6 +30,6 @@ public final class PlaceholderContent extends m_2 implements p_2 {
             d1_2 composerKey = j0.s_2.a;
             MainScreen.Content(composer, 0);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

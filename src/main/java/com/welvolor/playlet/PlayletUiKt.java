@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
 
@@ -35,7 +36,7 @@ public final class PlayletUiKt {
      * either a text or an icon. Only title is required; any parameter whose bit is set in defaults
      * becomes null.
      */
-    public static final void TopBar(final String title, String actionText, ma.a_2<ba.o_2> onBack, ma.a_2<ba.o_2> onAction, d1.c_2 actionIcon, j0.i_2 parentComposer, final int changed, final int defaults) {
+    public static final void TopBar(final String title, String actionText, ma.a_2<Unit> onBack, ma.a_2<Unit> onAction, d1.c_2 actionIcon, j0.i_2 parentComposer, final int changed, final int defaults) {
         // Each parameter owns a 3-bit slot in the change flags: 14 for title, 112 for actionText,
         // 896 for onBack, 7168 for onAction and 57344 for actionIcon.
         int dirty = changed;
@@ -105,7 +106,7 @@ public final class PlayletUiKt {
             x2_2 viewConfiguration = (x2_2) composer.p(viewConfigurationLocal);
             Objects.requireNonNull(o1.g_2.p_3);
             z_2$a nodeFactory = o1.g_2.a_2.b_4;
-            ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, ba.o_2> boxContent = m1.s_2.a(barModifier);
+            ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, Unit> boxContent = m1.s_2.a(barModifier);
             // A node can only be emitted into the expected applier type; any other applier ends
             // this branch in a throw.
             if (!(composer.M() instanceof j0.d_2)) {
@@ -133,7 +134,7 @@ public final class PlayletUiKt {
             g2.d_2 rowDensity = (g2.d_2) composer.p(densityLocal);
             g2.n_2 rowLayoutDirection = (g2.n_2) composer.p(layoutDirectionLocal);
             x2_2 rowViewConfiguration = (x2_2) composer.p(viewConfigurationLocal);
-            ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, ba.o_2> rowContent = m1.s_2.a(rowModifier);
+            ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, Unit> rowContent = m1.s_2.a(rowModifier);
             if (!(composer.M() instanceof j0.d_2)) {
                 androidx.activity.m_2.J();
                 throw null;
@@ -190,7 +191,7 @@ public final class PlayletUiKt {
                 boolean actionChanged = composer.N(onAction);
                 Object clickAction = composer.j();
                 if (actionChanged || clickAction == j0.i_2.a_2.b) {
-                    final ma.a_2<ba.o_2> action = onAction;
+                    final ma.a_2<Unit> action = onAction;
                     final class TitleClickAction extends na.m_2 implements ma.a_2 {
                         @Override
                         public final Object B() {
@@ -199,7 +200,7 @@ public final class PlayletUiKt {
                             if (action != null) {
                                 action.B();
                             }
-                            return ba.o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public TitleClickAction() {
@@ -225,14 +226,14 @@ public final class PlayletUiKt {
                 boolean actionChanged = composer.N(onAction);
                 Object clickAction = composer.j();
                 if (actionChanged || clickAction == j0.i_2.a_2.b) {
-                    final ma.a_2<ba.o_2> action = onAction;
+                    final ma.a_2<Unit> action = onAction;
                     final class IconClickAction extends na.m_2 implements ma.a_2 {
                         @Override
                         public final Object B() {
                             if (action != null) {
                                 action.B();
                             }
-                            return ba.o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public IconClickAction() {
@@ -274,8 +275,8 @@ public final class PlayletUiKt {
             return;
         }
         final String finalActionText = actionText;
-        final ma.a_2<ba.o_2> finalOnBack = onBack;
-        final ma.a_2<ba.o_2> finalOnAction = onAction;
+        final ma.a_2<Unit> finalOnBack = onBack;
+        final ma.a_2<Unit> finalOnAction = onAction;
         final d1.c_2 finalActionIcon = actionIcon;
         final class TopBarRecomposer extends na.m_2 implements ma.p_2 {
             @Override
@@ -285,7 +286,7 @@ public final class PlayletUiKt {
                 // On restart the same arguments are passed again, with bit 0 set in changed to
                 // force the body to run.
                 PlayletUiKt.TopBar(title, finalActionText, finalOnBack, finalOnAction, finalActionIcon, nextComposer, androidx.activity.o_2.G(changed | 1), defaults);
-                return ba.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarRecomposer() {
@@ -325,7 +326,7 @@ public final class PlayletUiKt {
                     public final Object B() {
                         // Dark status bar icons on light colors
                         systemUiController.a(color, z0.u_2.f(color) > 0.5f, true, w6.c_2.b);
-                        return ba.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public StatusBarColorEffect() {
@@ -350,7 +351,7 @@ public final class PlayletUiKt {
                 j0.i_2 nextComposer = (j0.i_2) composerArg;
                 ((Number) changedArg).intValue();
                 PlayletUiKt.SetStatusBarColor(systemUiController, color, nextComposer, androidx.activity.o_2.G(changed | 1));
-                return ba.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SetStatusBarColorRecomposer() {
@@ -364,7 +365,7 @@ public final class PlayletUiKt {
      * Horizontal row of tab labels. The tab at selectedIndex gets the selected size, weight and
      * backgrounds. onTabClick receives the tapped tab's position in tabTexts.
      */
-    public static final void TabRow(final int selectedIndex, final List<TabTitle> tabTexts, u0.g_2 modifier, u0.a_2 alignment, long backgroundColor, long textColor, float height, long selectedFontSize, long unselectedFontSize, float tabPadding, long selectedTabColor, long unselectedTabColor, ma.l_2<? super Integer, ba.o_2> onTabClick, j0.i_2 parentComposer, final int changed, final int changed1, final int defaults) {
+    public static final void TabRow(final int selectedIndex, final List<TabTitle> tabTexts, u0.g_2 modifier, u0.a_2 alignment, long backgroundColor, long textColor, float height, long selectedFontSize, long unselectedFontSize, float tabPadding, long selectedTabColor, long unselectedTabColor, ma.l_2<? super Integer, Unit> onTabClick, j0.i_2 parentComposer, final int changed, final int changed1, final int defaults) {
         na.l_2.f(tabTexts, "tabTexts");
         j0.i_2 composer = parentComposer.z(3302409);
         // Bits 4 through 4096 of defaults select the built-in values for modifier through
@@ -387,7 +388,7 @@ public final class PlayletUiKt {
         final long selectedBackground = (defaults & 1024) != 0 ? z0.u_2.b(0) : selectedTabColor;
         final long unselectedBackground = (defaults & 2048) != 0 ? z0.u_2.b(0) : unselectedTabColor;
         // With a null onClick, tabs still render but taps do nothing.
-        final ma.l_2<? super Integer, ba.o_2> onClick = (defaults & 4096) != 0 ? null : onTabClick;
+        final ma.l_2<? super Integer, Unit> onClick = (defaults & 4096) != 0 ? null : onTabClick;
         u0.g_2 scrollModifier = z2_2.a(androidx.activity.m_2.w(x1_2.i(x1_2.h(rowModifier), rowHeight), background), z2_2.b(composer));
         composer.h(733328855);
         m1.e0_2 boxPolicy = u.k_2.d(u0.a_2.a_3.b, false, composer);
@@ -400,7 +401,7 @@ public final class PlayletUiKt {
         x2_2 viewConfiguration = (x2_2) composer.p(viewConfigurationLocal);
         Objects.requireNonNull(o1.g_2.p_3);
         z_2$a nodeFactory = o1.g_2.a_2.b_4;
-        ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, ba.o_2> boxContent = m1.s_2.a(scrollModifier);
+        ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, Unit> boxContent = m1.s_2.a(scrollModifier);
         if (!(composer.M() instanceof j0.d_2)) {
             androidx.activity.m_2.J();
             throw null;
@@ -426,7 +427,7 @@ public final class PlayletUiKt {
         g2.d_2 rowDensity = (g2.d_2) composer.p(densityLocal);
         g2.n_2 rowLayoutDirection = (g2.n_2) composer.p(layoutDirectionLocal);
         x2_2 rowViewConfiguration = (x2_2) composer.p(viewConfigurationLocal);
-        ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, ba.o_2> rowContent = m1.s_2.a(alignModifier);
+        ma.q_2<b2_2<o1.g_2>, j0.i_2, Integer, Unit> rowContent = m1.s_2.a(alignModifier);
         if (!(composer.M() instanceof j0.d_2)) {
             androidx.activity.m_2.J();
             throw null;
@@ -472,7 +473,7 @@ public final class PlayletUiKt {
                         if (onClick != null) {
                             onClick.l(tabIndex);
                         }
-                        return ba.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TabClickAction() {
@@ -518,7 +519,7 @@ public final class PlayletUiKt {
                 // The restart passes the resolved values, not the raw parameters, together with
                 // the same defaults bits.
                 PlayletUiKt.TabRow(selectedIndex, tabTexts, rowModifier, contentAlignment, background, color, rowHeight, selectedSize, unselectedSize, padding, selectedBackground, unselectedBackground, onClick, nextComposer, androidx.activity.o_2.G(changed | 1), androidx.activity.o_2.G(changed1), defaults);
-                return ba.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public TabRowRecomposer() {
@@ -550,7 +551,7 @@ public final class PlayletUiKt {
                 j0.i_2 nextComposer = (j0.i_2) composerArg;
                 ((Number) changedArg).intValue();
                 PlayletUiKt.KeepScreenView(nextComposer, androidx.activity.o_2.G(changed | 1));
-                return ba.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public KeepScreenViewRecomposer() {

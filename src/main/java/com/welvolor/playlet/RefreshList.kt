@@ -35,7 +35,7 @@ fun RefreshList(
     emptyContent: ma.p_2<*, *, *> = EmptyStateComposables.emptyState,
     state: w.t0_2,
     columns: Int,
-    content: ma.l_2<in w.p0_2, ba.o_2>,
+    content: ma.l_2<in w.p0_2, Unit>,
 ) {
     @Suppress("UNCHECKED_CAST") val store = items as o5.a_2<Any>
     val refreshState = v6.k_2(rememberSwipeRefreshState(isRefreshing || store.f().a is n5.b0_2.b_2))
@@ -54,7 +54,7 @@ fun RefreshList2(
     isRefreshing: Boolean = false,
     emptyContent: ma.p_2<*, *, *> = EmptyStateComposables.emptyState,
     state: v.q0_2,
-    content: ma.l_2<in v.n0_2, ba.o_2>,
+    content: ma.l_2<in v.n0_2, Unit>,
 ) {
     @Suppress("UNCHECKED_CAST") val store = items as o5.a_2<Any>
     val refreshState = v6.k_2(rememberSwipeRefreshState(isRefreshing || store.f().a is n5.b0_2.b_2))

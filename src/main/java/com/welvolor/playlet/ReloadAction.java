@@ -1,7 +1,7 @@
 package com.welvolor.playlet;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import ma.a_2;
 
 import na.m_2;
@@ -20,6 +20,6 @@ public final class ReloadAction extends m_2 implements a_2 {
     @Override
     public final Object B() {
         this.store.h();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.welvolor.playlet;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import e0.p4_2;
 
 import j0.d1_2;
@@ -40,6 +40,6 @@ public final class RetryButtonFallback extends m_2 implements q_2 {
             d1_2 composerKey = j0.s_2.a;
             p4_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.u1_2$a;
 
 import e0.p4_2;
@@ -116,7 +117,7 @@ public final class TabTitleKt {
                     j0.i_2 innerComposer = (j0.i_2) obj;
                     ((Number) obj2).intValue();
                     TabTitleKt.ShowTabTitle(title, modifier3, color2, textAlign2, bold2, innerComposer, androidx.activity.o_2.G(changed | 1), defaults);
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowTabTitleRestart() {
@@ -238,7 +239,7 @@ public final class TabTitleKt {
                                     shifted6 & 3670016 | (labelDirty & 14 | labelDirty & 112 | shifted3 & 7168 | 458752 & shifted6)
                                     | 29360128 & shifted3, 16);
                         }
-                        return ba.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ShowTabLabelContent() {
@@ -272,7 +273,7 @@ public final class TabTitleKt {
                     j0.i_2 innerComposer = (j0.i_2) obj;
                     ((Number) obj2).intValue();
                     TabTitleKt.ShowTabLabel(text, modifier3, color2, maxLines2, textAlign2, bold2, showPlaceholder2, innerComposer, androidx.activity.o_2.G(changed | 1), defaults);
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowTabLabelRestart() {
@@ -395,7 +396,7 @@ public final class TabTitleKt {
                     j0.i_2 innerComposer = (j0.i_2) obj;
                     ((Number) obj2).intValue();
                     TabTitleKt.ShowPlaceholderText(title, modifier3, fontSize, color2, textStyle3, maxLines2, textAlign2, showPlaceholder2, innerComposer, androidx.activity.o_2.G(changed | 1), defaults);
-                    return ba.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowPlaceholderTextRestart() {

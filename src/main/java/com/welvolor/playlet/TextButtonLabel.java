@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.Unit;
 import app.theme.AppColors;
 
 import u.s1_2;
@@ -30,6 +31,6 @@ public final class TextButtonLabel extends na.m_2 implements ma.q_2 {
             // Shifting styleFlags right by 9 moves bits 10–12 into the label text's slot.
             TabTitleKt.ShowTabLabel(this.label, null, AppColors.textButtonText, 0, 0, false, false, composer, (this.styleFlags >> 9) & 14, 122);
         }
-        return ba.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ class UiPiecesTest {
     @Suppress("UNCHECKED_CAST")
     private fun action(name: String) = object : ma.a_2<Any?> {
         override fun B(): Any? = calls.add(name).let { Unit }
-    } as ma.a_2<ba.o_2>
+    } as ma.a_2<Unit>
 
     private fun show(content: @Composable (j0.i_2) -> Unit): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -1,7 +1,7 @@
 package com.welvolor.home.tab.hot;
 
-import ba.o_2;
 
+import kotlin.Unit;
 import com.welvolor.data.http.NavDetailsData;
 import com.welvolor.data.http.VideoData;
 
@@ -27,7 +27,7 @@ public final class DetailsNavLambda extends m_2 implements l_2 {
         // because $video is sent instead, at the default episode 1 and play time 0.
         na.l_2.f((VideoData) it, "it");
         NavControllerExt.navigate($navController, "details_route", new NavDetailsData("Hot", $video, 1, 0L), 56);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DetailsNavLambda(j_2 navController, VideoData video) {

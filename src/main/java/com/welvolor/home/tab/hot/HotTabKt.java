@@ -1,5 +1,6 @@
 package com.welvolor.home.tab.hot;
 
+import kotlin.Unit;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.u1_2$a;
@@ -8,7 +9,6 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
-import ba.o_2;
 
 import com.obrovan.media.VideoPagerKt;
 import com.welvolor.data.http.NavDetailsData;
@@ -117,7 +117,7 @@ public final class HotTabKt {
             x2_2 viewConfiguration = (x2_2) composer.p(localViewConfiguration);
             Objects.requireNonNull(o1.g_2.p_3);
             z_2$a nodeFactory = o1.g_2.a_2.b_4;
-            q_2<b2_2<o1.g_2>, i_2, Integer, o_2> materializer = m1.s_2.a(modifier);
+            q_2<b2_2<o1.g_2>, i_2, Integer, Unit> materializer = m1.s_2.a(modifier);
             // Always evaluates to 6. Only bits 0x70 survive the shift and mask, and the shift by 9
             // moves them out of 0x1c00. Example: dirty&0xe=4 gives 0x34, then 0x1a0, then 0x20,
             // then 0x4000&0x1c00=0, then |6=6.
@@ -161,7 +161,7 @@ public final class HotTabKt {
             g2.d_2 titleRowDensity = (g2.d_2) composer.p(localDensity);
             n_2 titleRowLayoutDirection = (n_2) composer.p(localLayoutDirection);
             x2_2 titleRowViewConfiguration = (x2_2) composer.p(localViewConfiguration);
-            q_2<b2_2<o1.g_2>, i_2, Integer, o_2> titleRowMaterializer = m1.s_2.a(baseModifier);
+            q_2<b2_2<o1.g_2>, i_2, Integer, Unit> titleRowMaterializer = m1.s_2.a(baseModifier);
             if (!(composer.M() instanceof j0.d_2)) {
                 m_2.J();
                 throw null;
@@ -195,7 +195,7 @@ public final class HotTabKt {
             g2.d_2 episodeRowDensity = (g2.d_2) composer.p(localDensity);
             n_2 episodeRowLayoutDirection = (n_2) composer.p(localLayoutDirection);
             x2_2 episodeRowViewConfiguration = (x2_2) composer.p(localViewConfiguration);
-            q_2<b2_2<o1.g_2>, i_2, Integer, o_2> episodeRowMaterializer = m1.s_2.a(baseModifier);
+            q_2<b2_2<o1.g_2>, i_2, Integer, Unit> episodeRowMaterializer = m1.s_2.a(baseModifier);
             if (!(composer.M() instanceof j0.d_2)) {
                 m_2.J();
                 throw null;
@@ -248,7 +248,7 @@ public final class HotTabKt {
                     // The original changed value is passed on with bit 1 set. The inner composer
                     // argument is ignored.
                     HotTabKt.VideoItem(modifier, item, nextComposer, androidx.activity.o_2.G(changed | 1));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VideoItemRestart() {
@@ -330,7 +330,7 @@ public final class HotTabKt {
                     VideoData data = pagingItems.c(pagerState.t());
                     NavControllerExt.navigate(controller, "details_route",
                             data != null ? new NavDetailsData("Hot", data, 2, 0L) : null, 56);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DetailsNavigationLambda() {
@@ -353,7 +353,7 @@ public final class HotTabKt {
                     } else {
                         AppLog.log("\u83b7\u53d6\u66f4\u591a\u6570\u636e------");
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnPageEndLambda() {
@@ -384,7 +384,7 @@ public final class HotTabKt {
                                     VideoData.$stable);
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PageContent() {
@@ -407,7 +407,7 @@ public final class HotTabKt {
                     ((Number) changedArg).intValue();
                     HotTabKt.HotScreen(navController, viewModel, nextComposer, androidx.activity.o_2.G(changed | 1),
                             defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HotScreenRestart() {
@@ -423,7 +423,7 @@ public final class HotTabKt {
      * single row shows VideoItem for videoInfo. Tapping the clickable box passes videoInfo to
      * onClickBottom.
      */
-    public static final void VideoCard(VideoData videoInfo, ma.l_2<? super VideoData, o_2> onClickBottom,
+    public static final void VideoCard(VideoData videoInfo, ma.l_2<? super VideoData, Unit> onClickBottom,
             i_2 outerComposer, int changed) {
         int dirty = changed;
         l_2.f(videoInfo, "videoInfo");
@@ -452,7 +452,7 @@ public final class HotTabKt {
             x2_2 viewConfiguration = (x2_2) composer.p(localViewConfiguration);
             Objects.requireNonNull(o1.g_2.p_3);
             z_2$a nodeFactory = o1.g_2.a_2.b_4;
-            q_2<b2_2<o1.g_2>, i_2, Integer, o_2> materializer = m1.s_2.a(boxModifier);
+            q_2<b2_2<o1.g_2>, i_2, Integer, Unit> materializer = m1.s_2.a(boxModifier);
             if (!(composer.M() instanceof j0.d_2)) {
                 m_2.J();
                 throw null;
@@ -481,7 +481,7 @@ public final class HotTabKt {
                 public final Object B() {
                     // Always passes the card's own videoInfo, captured when the card was composed.
                     onClickBottom.l(videoInfo);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnCardClick() {
@@ -497,7 +497,7 @@ public final class HotTabKt {
             g2.d_2 clickBoxDensity = (g2.d_2) composer.p(localDensity);
             n_2 clickBoxLayoutDirection = (n_2) composer.p(localLayoutDirection);
             x2_2 clickBoxViewConfiguration = (x2_2) composer.p(localViewConfiguration);
-            q_2<b2_2<o1.g_2>, i_2, Integer, o_2> clickBoxMaterializer = m1.s_2.a(clickModifier);
+            q_2<b2_2<o1.g_2>, i_2, Integer, Unit> clickBoxMaterializer = m1.s_2.a(clickModifier);
             if (!(composer.M() instanceof j0.d_2)) {
                 m_2.J();
                 throw null;
@@ -528,7 +528,7 @@ public final class HotTabKt {
             g2.d_2 columnDensity = (g2.d_2) composer.p(localDensity);
             n_2 columnLayoutDirection = (n_2) composer.p(localLayoutDirection);
             x2_2 columnViewConfiguration = (x2_2) composer.p(localViewConfiguration);
-            q_2<b2_2<o1.g_2>, i_2, Integer, o_2> columnMaterializer = m1.s_2.a(alignModifier);
+            q_2<b2_2<o1.g_2>, i_2, Integer, Unit> columnMaterializer = m1.s_2.a(alignModifier);
             if (!(composer.M() instanceof j0.d_2)) {
                 m_2.J();
                 throw null;
@@ -554,7 +554,7 @@ public final class HotTabKt {
             g2.d_2 rowDensity = (g2.d_2) composer.p(localDensity);
             n_2 rowLayoutDirection = (n_2) composer.p(localLayoutDirection);
             x2_2 rowViewConfiguration = (x2_2) composer.p(localViewConfiguration);
-            q_2<b2_2<o1.g_2>, i_2, Integer, o_2> rowMaterializer = m1.s_2.a(rowModifier);
+            q_2<b2_2<o1.g_2>, i_2, Integer, Unit> rowMaterializer = m1.s_2.a(rowModifier);
             if (!(composer.M() instanceof j0.d_2)) {
                 m_2.J();
                 throw null;
@@ -605,7 +605,7 @@ public final class HotTabKt {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     HotTabKt.VideoCard(videoInfo, onClickBottom, nextComposer, androidx.activity.o_2.G(changed | 1));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VideoCardRestart() {
