@@ -1,6 +1,7 @@
 package garbebex;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.d1_2;
 import j0.i_2;
@@ -11,7 +12,6 @@ import m5.j_2;
 
 import ma.q_2;
 
-import na.l_2;
 import na.m_2;
 
 public final class GarbeBexNavLambda extends m_2 implements q_2 {
@@ -31,7 +31,7 @@ public final class GarbeBexNavLambda extends m_2 implements q_2 {
         g_2 entry = (g_2) object;
         i_2 composer = (i_2) object2;
         ((Number) object3).intValue();
-        l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         d1_2 marker = s_2.a;
         // The value 2 sets the defaults bit for the view model, so the null argument is replaced
         // by a model from the current owner.

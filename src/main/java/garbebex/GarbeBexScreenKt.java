@@ -1,5 +1,6 @@
 package garbebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ab.q_2;
 
@@ -41,7 +42,6 @@ import m5.j_2;
 
 import ma.p_2;
 
-import na.l_2;
 
 import o1.g_2$a_2$a;
 import o1.g_2$a_2$b;
@@ -72,7 +72,7 @@ public final class GarbeBexScreenKt {
      * restart.
      */
     public static final void GarbeBexScreen(j_2 navController, GarbeBexViewModel viewModel, i_2 composer, int changed, int defaults) {
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 comp = composer.z(-735346792);
         GarbeBexViewModel model;
         if ((defaults & 2) != 0) {
@@ -158,7 +158,7 @@ public final class GarbeBexScreenKt {
         float padding = 20;
         g_2 titleModifier = m_2.L(modifier, padding);
         u0.b_2 titleAlignment = u0.a_2.a_3.c;
-        l_2.f(titleModifier, "<this>");
+        Intrinsics.checkNotNullParameter(titleModifier, "<this>");
         g_2 alignedTitleModifier = titleModifier.Z(new u.j_2(titleAlignment, false));
         o5.a_2 pagedItems = pagingItems;
         GarbeBexViewModel currentModel = model;
@@ -207,7 +207,7 @@ public final class GarbeBexScreenKt {
             // The 100 bottom padding moves the hint text up from the bottom edge of its box.
             g_2 emptyTextModifier = m_2.O(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
             u0.b_2 emptyTextAlignment = u0.a_2.a_3.i;
-            l_2.f(emptyTextModifier, "<this>");
+            Intrinsics.checkNotNullParameter(emptyTextModifier, "<this>");
             x0_2.b(emptyText, emptyTextModifier.Z(new u.j_2(emptyTextAlignment, false)), emptyColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, null, emptyStyle, comp, 0, 3072, 24568);
             unnamed.b_2.a(comp);
@@ -266,7 +266,7 @@ public final class GarbeBexScreenKt {
             @Override
             public final Object l(Object object) {
                 n0_2 listScope = (n0_2) object;
-                l_2.f(listScope, "$this$RefreshList2");
+                Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList2");
                 // The item count comes from pagedItems.d() at the time the list is built.
                 // RecordItemsLambda is handed the same object, so the index it receives stays
                 // within that count.
@@ -317,7 +317,7 @@ public final class GarbeBexScreenKt {
     }
 
     public static final void RecordItem(RechargeRecord record, i_2 composer, int changed) {
-        l_2.f(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         i_2 comp = composer.z(369852981);
         // If (changed & 0xe) is 0, comp.N(record) adds 4 or 2. For example, changed = 0 with
         // comp.N false gives 2, and 2 & 0xb = 2, so the body is skipped when comp.D() is true.
@@ -328,11 +328,11 @@ public final class GarbeBexScreenKt {
             q_2.y(10);
             // Turns "yyyy-MM-ddTHH:mm:ss..." into "MM-dd HH:mm:ss"
             Pattern pattern = Pattern.compile("\\d{4}-([\\d]{2}-[\\d]{2})T([\\d]{2}:[\\d]{2}:[\\d]{2}).*");
-            l_2.e(pattern, "compile(pattern)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
             String time = record.getTime();
-            l_2.f(time, "input");
+            Intrinsics.checkNotNullParameter(time, "input");
             Matcher matcher = pattern.matcher(time);
-            l_2.e(matcher, "nativePattern.matcher(input)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
             va.d_2 match;
             if (!matcher.find(0)) {
                 match = null;
@@ -393,7 +393,7 @@ public final class GarbeBexScreenKt {
             comp.h(2058660585);
             float startPadding = 10;
             g_2 badgeModifier = m_2.O(modifier, startPadding, 3, 0.0F, 0.0F, 12);
-            l_2.f(badgeModifier, "<this>");
+            Intrinsics.checkNotNullParameter(badgeModifier, "<this>");
             g_2 badgeBackground = m_2.v(badgeModifier.Z(new u.j_2(boxAlignment, false)), q9.a_2.E, b0.g_2.a(15));
             comp.h(733328855);
             e0_2 badgePolicy = k_2.d(boxAlignment, false, comp);
@@ -437,14 +437,14 @@ public final class GarbeBexScreenKt {
             u_2 buyStyle = new u_2(0L, q_2.y(13), null, null, new h_2(5), 0L, 4177917);
             g_2 buyModifier = m_2.O(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             u0.b_2 buyAlignment = u0.a_2.a_3.e;
-            l_2.f(buyModifier, "<this>");
+            Intrinsics.checkNotNullParameter(buyModifier, "<this>");
             x0_2.b(buyText, buyModifier.Z(new u.j_2(buyAlignment, false)), buyColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, null, buyStyle, comp, 0, 3072, 24568);
             long timeColor = q9.a_2.v;
             u_2 timeStyle = new u_2(0L, q_2.y(10), null, null, new h_2(5), 0L, 4177917);
             g_2 timeModifier = m_2.O(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             u0.b_2 timeAlignment = u0.a_2.a_3.h;
-            l_2.f(timeModifier, "<this>");
+            Intrinsics.checkNotNullParameter(timeModifier, "<this>");
             x0_2.b(dateTime, timeModifier.Z(new u.j_2(timeAlignment, false)), timeColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, null, timeStyle, comp, 0, 3072, 24568);
             // The amount is shown exactly as String.valueOf gives it, without any formatting.
@@ -452,7 +452,7 @@ public final class GarbeBexScreenKt {
             u_2 amountStyle = new u_2(0L, q_2.y(23), null, null, new h_2(5), 0L, 4177917);
             g_2 amountModifier = m_2.O(modifier, 0.0F, 0.0F, 20, 0.0F, 11);
             u0.b_2 amountAlignment = u0.a_2.a_3.g;
-            l_2.f(amountModifier, "<this>");
+            Intrinsics.checkNotNullParameter(amountModifier, "<this>");
             x0_2.b(amountText, amountModifier.Z(new u.j_2(amountAlignment, false)), amountColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, null, amountStyle, comp, 0, 3072, 24568);
             unnamed.b_2.a(comp);

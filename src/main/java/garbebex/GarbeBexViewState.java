@@ -1,10 +1,10 @@
 package garbebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welvolor.data.http.RechargeRecord;
 
 import androidx.paging.PagingData;
 
-import na.l_2;
 
 import v.q0_2;
 
@@ -22,7 +22,7 @@ public final class GarbeBexViewState {
     public GarbeBexViewState(e<PagingData<RechargeRecord>> rechargeRecordeDatas) {
         // Each instance creates its own list state starting at (0, 0).
         q0_2 vList = new q0_2(0, 0);
-        l_2.f(rechargeRecordeDatas, "pagingData");
+        Intrinsics.checkNotNullParameter(rechargeRecordeDatas, "pagingData");
         // isRefreshing is always false for states built by this constructor.
         isRefreshing = false;
         listState = vList;
@@ -53,10 +53,10 @@ public final class GarbeBexViewState {
         if (isRefreshing != other.isRefreshing) {
             return false;
         }
-        if (!l_2.a(listState, other.listState)) {
+        if (!Intrinsics.areEqual(listState, other.listState)) {
             return false;
         }
-        if (!l_2.a(pagingData, other.pagingData)) {
+        if (!Intrinsics.areEqual(pagingData, other.pagingData)) {
             return false;
         }
         return true;

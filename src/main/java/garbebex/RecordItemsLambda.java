@@ -1,6 +1,7 @@
 package garbebex;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.RechargeRecord;
 
@@ -10,7 +11,6 @@ import j0.s_2;
 
 import ma.r_2;
 
-import na.l_2;
 import na.m_2;
 
 import v.f_2;
@@ -32,7 +32,7 @@ public final class RecordItemsLambda extends m_2 implements r_2 {
         int index = ((Number) object2).intValue();
         i_2 composer = (i_2) object3;
         int changed = ((Number) object4).intValue();
-        l_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If (changed & 0x70) is 0, composer.m(index) adds 32 or 16. For example, changed = 128
         // with composer.m false gives 144, so the item is skipped when composer.D() is true.
         if ((((changed & 0x70) == 0 ? changed | (composer.m(index) ? 32 : 16) : changed) & 0x2d1) == 144

@@ -1,6 +1,7 @@
 package app.following;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ma.l_2;
 
@@ -20,7 +21,7 @@ public final class DrawContentLambda extends m_2 implements l_2 {
     @Override
     public final Object l(Object obj) {
         b1.d_2 scope = (b1.d_2) obj;
-        na.l_2.f(scope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.s0();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.following;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import logging.AppLog;
 import app.storage.LocalDataStore;
@@ -46,7 +47,6 @@ import m5.j_2;
 
 import ma.p_2;
 
-import na.l_2;
 import na.m_2;
 
 import o1.g_2$a_2$a;
@@ -74,7 +74,7 @@ public final class FollowingScreen {
      * ViewModelStoreOwner.
      */
     public static final void FollowingScreen(j_2 navController, FollowingViewModel viewModel, i_2 parentComposer, int changed, int defaults) {
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // This group key must stay the same across compositions so the slot table lines up.
         i_2 composer = parentComposer.z(2066172973);
         FollowingViewModel resolvedViewModel;
@@ -120,14 +120,14 @@ public final class FollowingScreen {
             final class OnStartEffect extends m_2 implements ma.l_2 {
                 @Override
                 public final Object l(Object scope) {
-                    l_2.f((h0_2) scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((h0_2) scope, "$this$DisposableEffect");
                     AppLog.log("\u8fdb\u5165--- FollowingScreen onStart ---- ");
                     FollowingViewModel model = resolvedViewModel;
                     Objects.requireNonNull(model);
                     FollowingViewState value = (FollowingViewState) model.viewState.getValue();
                     ArrayList list = LocalDataStore.getAllLocalLikeVideos();
                     t0_2 listState = value.listState;
-                    l_2.f(listState, "listState");
+                    Intrinsics.checkNotNullParameter(listState, "listState");
                     // Replaces the list but keeps the current listState, so the grid's scroll
                     // position survives the reload.
                     FollowingViewState updated = new FollowingViewState(list, listState);
@@ -186,7 +186,7 @@ public final class FollowingScreen {
         ((q0.b_2) (Object) content).N(skippableUpdater, composer, zero);
         composer.h(2058660585);
         g_2 divider = x1_2.h(androidx.activity.m_2.w(x1_2.i(modifier, (float) 0.5), Colors.dividerColor));
-        l_2.f(divider, "<this>");
+        Intrinsics.checkNotNullParameter(divider, "<this>");
         g_2 alignedDivider = divider.Z(new u.j_2(alignment, false));
         float f2 = 25;
         androidx.activity.o_2.d(androidx.activity.m_2.O(alignedDivider, f2, 0.0F, f2, 0.0F, 10), composer, 0);
@@ -197,7 +197,7 @@ public final class FollowingScreen {
             @Override
             public final Object l(Object obj) {
                 p0_2 gridScope = (p0_2) obj;
-                l_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // One grid cell per remembered video. Each cell is rendered by FollowingGridItem
                 // with the nav controller.
                 o0_2.a(gridScope, videoList.size(), null, null, null, q0.c_2.b(-289938606, true, new FollowingGridItem(videoList, navController)), 14, null);
@@ -243,7 +243,7 @@ public final class FollowingScreen {
      * dirty.
      */
     public static final void VideoItem(LocalLikeVideos data, boolean editMode, ma.l_2<? super LocalLikeVideos, Unit> onClick, i_2 parentComposer, int changed, int defaults) {
-        l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         i_2 composer = parentComposer.z(2047645190);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -372,7 +372,7 @@ public final class FollowingScreen {
                         // argument.
                         String format = String.format(w_2.w0(com.htpotvi3kd4d.vw4tnel3idc.R.string.episodes_cur_watch, itemComposer),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(data.getEpisode())}, 1));
-                        l_2.e(format, "format(format, *args)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                         g_2 fullWidth = x1_2.g(base, 1.0F);
                         float verticalPadding = 2;
                         g_2 episodeModifier = x1_2.m(androidx.activity.m_2.O(fullWidth, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), false, 3);

@@ -1,10 +1,10 @@
 package app.following;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welvolor.data.http.LocalLikeVideos;
 
 import java.util.ArrayList;
 
-import na.l_2;
 
 import w.t0_2;
 
@@ -48,10 +48,10 @@ public final class FollowingViewState {
             return false;
         }
         FollowingViewState followingViewState = (FollowingViewState) obj;
-        if (!l_2.a(this.videoList, followingViewState.videoList)) {
+        if (!Intrinsics.areEqual(this.videoList, followingViewState.videoList)) {
             return false;
         }
-        return l_2.a(this.listState, followingViewState.listState);
+        return Intrinsics.areEqual(this.listState, followingViewState.listState);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.following;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.LocalLikeVideos;
 
@@ -20,7 +21,7 @@ public final class NoOpVideoClick extends m_2 implements l_2 {
 
     @Override
     public final Object l(Object obj) {
-        na.l_2.f((LocalLikeVideos) obj, "it");
+        Intrinsics.checkNotNullParameter((LocalLikeVideos) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.following;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.NavControllerExt;
 
@@ -28,7 +29,7 @@ public final class OpenDetailsAction extends m_2 implements l_2 {
     @Override
     public final Object l(Object obj) {
         LocalLikeVideos localLikeVideos = (LocalLikeVideos) obj;
-        na.l_2.f(localLikeVideos, "data");
+        Intrinsics.checkNotNullParameter(localLikeVideos, "data");
         NavControllerExt.navigate(this.navController, "details_route", new NavDetailsData("Following", localLikeVideos.getVideoData(), localLikeVideos.getEpisode(), localLikeVideos.getPlayTime()), 56);
         return Unit.INSTANCE;
     }

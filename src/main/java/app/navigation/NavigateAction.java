@@ -1,6 +1,7 @@
 package app.navigation;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import m5.j0_2;
 import m5.m0_2;
@@ -22,7 +23,7 @@ public final class NavigateAction extends m_2 implements l_2 {
 	@Override
 	public final Object l(final Object object) {
 		final p0_2 navigate = (p0_2) object;
-		na.l_2.f(navigate, "$this$navigate");
+		Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
 		// The pop-up target is read from navController.h() when navigation runs, not when the
 		// action is built.
 		navigate.a(j0_2.I.a(navController.h()).B, PopUpToBuilder.instance);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.activity.m_2;
 
@@ -28,7 +29,6 @@ import ma.q_2;
 
 import n9.NavigationDestination;
 
-import na.l_2;
 
 import u.s1_2;
 import u.x1_2;
@@ -46,7 +46,7 @@ public final class NavigationBarKt {
 	public static final float navBarHeight = 10;
 
 	public static final void NavigationBar(final m0_2 navController, final g0_2 currentEntry, final boolean postNotificationPermissionEnabled, i_2 composer, final int changed) {
-		l_2.f(navController, "navController");
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		final int hashCode = 2085476731;
 		final i_2 innerComposer = composer.z(hashCode);
 		final NavigationDestination[] destinations = NavigationDestination.values();
@@ -71,7 +71,7 @@ public final class NavigationBarKt {
 				s1_2 rowScope = (s1_2) scope;
 				i_2 innerComposer = (i_2) composer;
 				int changedValue = ((Number) changedArg).intValue();
-				l_2.f(rowScope, "$this$NavigationBar");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
 				if ((changedValue & 0xe) == 0) {
 					changedValue |= innerComposer.N(rowScope) ? 4 : 2;
 				}
@@ -118,13 +118,13 @@ public final class NavigationBarKt {
 	}
 
 	public static final void NavigationItem(final s1_2 rowScope, final NavigationDestination destination, final m0_2 navController, final String selectedRoute, final boolean postNotificationPermissionEnabled, i_2 composer, final int changed) {
-		l_2.f(rowScope, "<this>");
-		l_2.f(destination, "destination");
-		l_2.f(navController, "navController");
-		l_2.f(selectedRoute, "selectedRoute");
+		Intrinsics.checkNotNullParameter(rowScope, "<this>");
+		Intrinsics.checkNotNullParameter(destination, "destination");
+		Intrinsics.checkNotNullParameter(navController, "navController");
+		Intrinsics.checkNotNullParameter(selectedRoute, "selectedRoute");
 		final int hashCode = 1511054921;
 		final i_2 innerComposer = composer.z(hashCode);
-		final boolean selected = l_2.a(destination.route, selectedRoute);
+		final boolean selected = Intrinsics.areEqual(destination.route, selectedRoute);
 		// selectedIcon is used only while selected and when it is non-null; otherwise icon is
 		// used.
 		final int icon = selected && destination.selectedIcon != null ? destination.selectedIcon : destination.icon;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import m5.v0_2;
 
@@ -19,7 +20,7 @@ public final class PopUpToBuilder extends m_2 implements l_2 {
 	@Override
 	public final Object l(Object obj) {
 		v0_2 popUpTo = (v0_2) obj;
-		na.l_2.f(popUpTo, "$this$popUpTo");
+		Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
 		// This holds no state, so the single instance is shared by every NavigateAction.
 		popUpTo.a = true;
 		return Unit.INSTANCE;

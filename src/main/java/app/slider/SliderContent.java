@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
@@ -90,7 +91,7 @@ public final class SliderContent extends na.m_2
         u.q_2 boxWithConstraints = (u.q_2) obj;
         j0.i_2 composer = (j0.i_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        na.l_2.f(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // The receiver's field is filled from the composer's comparison when the caller left it at
         // zero. The body is skipped when that field reads as unchanged and the composer allows it.
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.N(boxWithConstraints) ? 4 : 2) : changedFlags) & 91) == 18
@@ -227,7 +228,7 @@ public final class SliderContent extends na.m_2
             }
             composer.I();
             ma.l_2 onDelta = (ma.l_2) onDeltaValue;
-            na.l_2.f(onDelta, "onDelta");
+            Intrinsics.checkNotNullParameter(onDelta, "onDelta");
             // The group opened here is closed by the second end call after draggableState. Every
             // start needs its matching end, or later slots shift.
             composer.h(-183245213);

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
 
@@ -642,7 +643,7 @@ public final class SliderKt
                     public final Object l(Object obj)
                     {
                         b1.g_2 canvas = (b1.g_2) obj;
-                        na.l_2.f(canvas, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                         // Worked example: width 200, start 0.25 and end 0.75 give a first segment
                         // over 0 to 50, a second over 50 to 150 and the rest over 150 to 200.
                         float width = y0.h_2.f(canvas.b());

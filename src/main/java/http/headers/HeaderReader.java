@@ -1,8 +1,8 @@
 package http.headers;
 
+import kotlin.jvm.internal.Intrinsics;
 import eb.r_2;
 
-import na.l_2;
 
 import qa.h_2;
 
@@ -28,16 +28,16 @@ public final class HeaderReader {
             int index = p_2.a1(lineRead, ':', 1, false, 4);
             if (index != -1) {
                 String name = lineRead.substring(0, index);
-                l_2.e(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String value = lineRead.substring(index + 1);
-                l_2.e(value, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
                 builder.b(name, value);
             } else {
                 // A line with no separator after its first character is kept under an empty name,
                 // with one leading ':' removed.
                 if (lineRead.charAt(0) == ':') {
                     lineRead = lineRead.substring(1);
-                    l_2.e(lineRead, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(lineRead, "this as java.lang.String).substring(startIndex)");
                 }
                 builder.b("", lineRead);
             }

@@ -1,5 +1,6 @@
 package melroza.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ab.q_2;
 
@@ -43,7 +44,6 @@ import m5.j_2;
 
 import ma.p_2;
 
-import na.l_2;
 
 import o1.g_2$a_2$a;
 import o1.g_2$a_2$b;
@@ -78,7 +78,7 @@ public final class MelroZaScreenKt {
 	 */
 	public static final void MelroZaScreen(j_2 navController, MelroZaViewModel viewModel, i_2 parentComposer,
 			int changed, int defaults) {
-		l_2.f(navController, "navController");
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		i_2 composer = parentComposer.z(-2116014056);
 		MelroZaViewModel resolvedViewModel;
 		if ((defaults & 2) != 0) {
@@ -167,7 +167,7 @@ public final class MelroZaScreenKt {
 		// margin.
 		g_2 paddedModifier = m_2.L(companion, edgePadding);
 		u0.b_2 topCenter = u0.a_2.a_3.c;
-		l_2.f(paddedModifier, "<this>");
+		Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
 		g_2 titleModifier = paddedModifier.Z(new u.j_2(topCenter, false));
 		o5.a_2 items = pagingItems;
 		MelroZaViewModel capturedViewModel = resolvedViewModel;
@@ -216,7 +216,7 @@ public final class MelroZaScreenKt {
 			u_2 emptyStyle = new u_2(0L, q_2.y(20), null, null, new h_2(3), 0L, 4177917);
 			g_2 emptyTextModifier = m_2.O(companion, 0.0F, 0.0F, 0.0F, 100, 7);
 			u0.b_2 bottomCenter = u0.a_2.a_3.i;
-			l_2.f(emptyTextModifier, "<this>");
+			Intrinsics.checkNotNullParameter(emptyTextModifier, "<this>");
 			x0_2.b(emptyText, emptyTextModifier.Z(new u.j_2(bottomCenter, false)), emptyTextColor, 0L, null, null, null,
 					0L, null, null, 0L, 0, false, 1, null, emptyStyle, composer, 0, 3072, 24568);
 			// Closes the empty-state card before the group opened for the empty state ends at the
@@ -280,7 +280,7 @@ public final class MelroZaScreenKt {
 			@Override
 			public final Object l(Object receiver) {
 				n0_2 listScope = (n0_2) receiver;
-				l_2.f(listScope, "$this$RefreshList2");
+				Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList2");
 				m0_2.b(listScope, items.d(), null, null,
 						q0.c_2.b(-2094395084, true, new RecordItemsContent(items)), 6, null);
 				return Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class MelroZaScreenKt {
 	 * formatted time bottom-left, cost centre-right.
 	 */
 	public static final void RecordItem(CostRecord record, i_2 parentComposer, int changed) {
-		l_2.f(record, "record");
+		Intrinsics.checkNotNullParameter(record, "record");
 		i_2 composer = parentComposer.z(1595086747);
 		// When bits 0xe of changed are clear, the record bit is set to 4 or 2 from
 		// composer.N(record). The body is skipped only if the result masked with 0xb equals 2 and
@@ -347,14 +347,14 @@ public final class MelroZaScreenKt {
 			q_2.y(10);
 			// Turns an ISO timestamp into "MM-dd HH:mm:ss".
 			Pattern pattern = Pattern.compile("\\d{4}-([\\d]{2}-[\\d]{2})T([\\d]{2}:[\\d]{2}:[\\d]{2}).*");
-			l_2.e(pattern, "compile(pattern)");
+			Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
 			String time = record.getTime();
-			l_2.f(time, "input");
+			Intrinsics.checkNotNullParameter(time, "input");
 			// find(0) searches from the start rather than requiring a full match. Anything after
 			// the seconds is consumed by the trailing .* and dropped. A time with no such shape
 			// becomes an empty string.
 			Matcher matcher = pattern.matcher(time);
-			l_2.e(matcher, "nativePattern.matcher(input)");
+			Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
 			va.d_2 match;
 			if (!matcher.find(0)) {
 				match = null;
@@ -417,7 +417,7 @@ public final class MelroZaScreenKt {
 			// Shared by the badge, video name and time, so their left edges line up.
 			float startPadding = 10;
 			g_2 balancePadding = m_2.O(companion, startPadding, 3, 0.0F, 0.0F, 12);
-			l_2.f(balancePadding, "<this>");
+			Intrinsics.checkNotNullParameter(balancePadding, "<this>");
 			g_2 balanceModifier = m_2.v(balancePadding.Z(new u.j_2(topStart, false)), AppColors.balanceBackground,
 					b0.g_2.a(15));
 			composer.h(733328855);
@@ -466,7 +466,7 @@ public final class MelroZaScreenKt {
 			u_2 videoStyle = new u_2(0L, q_2.y(13), null, null, new h_2(5), 0L, 4177917);
 			g_2 videoPadding = m_2.O(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
 			u0.b_2 centerStart = u0.a_2.a_3.e;
-			l_2.f(videoPadding, "<this>");
+			Intrinsics.checkNotNullParameter(videoPadding, "<this>");
 			x0_2.b(buyVideo, videoPadding.Z(new u.j_2(centerStart, false)), videoColor, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 1, null, videoStyle, composer, 0, 3072, 24568);
 
@@ -474,7 +474,7 @@ public final class MelroZaScreenKt {
 			u_2 timeStyle = new u_2(0L, q_2.y(10), null, null, new h_2(5), 0L, 4177917);
 			g_2 timePadding = m_2.O(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
 			u0.b_2 bottomStart = u0.a_2.a_3.h;
-			l_2.f(timePadding, "<this>");
+			Intrinsics.checkNotNullParameter(timePadding, "<this>");
 			x0_2.b(formattedTime, timePadding.Z(new u.j_2(bottomStart, false)), timeColor, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 1, null, timeStyle, composer, 0, 3072, 24568);
 
@@ -483,7 +483,7 @@ public final class MelroZaScreenKt {
 			u_2 costStyle = new u_2(0L, q_2.y(23), null, null, new h_2(5), 0L, 4177917);
 			g_2 costPadding = m_2.O(companion, 0.0F, 0.0F, 20, 0.0F, 11);
 			u0.b_2 centerEnd = u0.a_2.a_3.g;
-			l_2.f(costPadding, "<this>");
+			Intrinsics.checkNotNullParameter(costPadding, "<this>");
 			x0_2.b(cost, costPadding.Z(new u.j_2(centerEnd, false)), primaryColor, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 1, null, costStyle, composer, 0, 3072, 24568);
 			unnamed.NodeGroups.endNode(composer);

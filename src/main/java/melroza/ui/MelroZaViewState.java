@@ -1,10 +1,10 @@
 package melroza.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welvolor.data.http.CostRecord;
 
 import androidx.paging.PagingData;
 
-import na.l_2;
 
 import v.q0_2;
 
@@ -20,7 +20,7 @@ public final class MelroZaViewState {
 
 	public MelroZaViewState(e pagingData) {
 		q0_2 q0_2Var = new q0_2(0, 0);
-		l_2.f(pagingData, "pagingData");
+		Intrinsics.checkNotNullParameter(pagingData, "pagingData");
 		this.isRefreshing = false;
 		this.listState = q0_2Var;
 		this.pagingData = pagingData;
@@ -52,7 +52,7 @@ public final class MelroZaViewState {
 		}
 		// Equality also depends on listState, so two states built over the same pagingData are
 		// equal only if their list states compare equal.
-		return l_2.a(this.listState, melroZaViewState.listState) && l_2.a(this.pagingData, melroZaViewState.pagingData);
+		return Intrinsics.areEqual(this.listState, melroZaViewState.listState) && Intrinsics.areEqual(this.pagingData, melroZaViewState.pagingData);
 	}
 
 	@Override

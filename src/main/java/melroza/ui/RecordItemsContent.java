@@ -1,6 +1,7 @@
 package melroza.ui;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.CostRecord;
 
@@ -10,7 +11,6 @@ import j0.s_2;
 
 import ma.r_2;
 
-import na.l_2;
 import na.m_2;
 
 import v.f_2;
@@ -33,7 +33,7 @@ public final class RecordItemsContent extends m_2 implements r_2 {
         int index = ((Number) obj2).intValue();
         i_2 $composer = (i_2) obj3;
         int $changed = ((Number) obj4).intValue();
-        l_2.f($receiver, "$this$items");
+        Intrinsics.checkNotNullParameter($receiver, "$this$items");
         // Bits 112 are filled in as 32 or 16 from $composer.m(index). A skip needs the masked
         // value to be 144, for example changed 128 with m false; with changed 0 it never skips.
         if ((((($changed & 112) == 0 ? ($composer.m(index) ? 32 : 16) | $changed : $changed) & 721) == 144) && $composer.D()) {

@@ -1,6 +1,7 @@
 package park.ui;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.d1_2;
 import j0.i_2;
@@ -11,7 +12,6 @@ import m5.j_2;
 
 import ma.q_2;
 
-import na.l_2;
 import na.m_2;
 
 public final class ParkNavigationLambda extends m_2 implements q_2 {
@@ -22,7 +22,7 @@ public final class ParkNavigationLambda extends m_2 implements q_2 {
         g_2 scope = (g_2) item;
         i_2 composerImpl = (i_2) composer;
         ((Number) changed).intValue();
-        l_2.f(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         d1_2 providable = s_2.a;
         // Defaults mask 6 sets bits 2 and 4, so ParkScreen starts on page 0 and gets its view
         // model from the store owner.

@@ -1,5 +1,6 @@
 package park.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ab.q_2;
 
@@ -39,7 +40,6 @@ import m5.j_2;
 
 import ma.p_2;
 
-import na.l_2;
 
 import o1.g_2$a_2$a;
 import o1.g_2$a_2$b;
@@ -61,7 +61,7 @@ import y.r_2;
 
 public final class ParkScreenKt {
     public static final void ParkScreen(j_2 navController, int initialPage, ParkViewModel viewModel, i_2 composer, int changed, int defaults) {
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 composer1 = composer.z(1928044955);
         Integer zero = 0;
         // Bit 2 of defaults means initialPage was omitted, so the pager then starts on page 0.

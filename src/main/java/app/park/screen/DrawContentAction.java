@@ -1,6 +1,7 @@
 package app.park.screen;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ma.l_2;
 
@@ -15,7 +16,7 @@ public final class DrawContentAction extends m_2 implements l_2 {
     @Override
     public final Object l(Object obj) {
         b1.d_2 drawWithContent = (b1.d_2) obj;
-        na.l_2.f(drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         drawWithContent.s0();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.park.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.NavControllerExt;
 
@@ -23,7 +24,7 @@ public final class NavigateToDetailsAction extends m_2 implements l_2 {
     @Override
     public final Object l(Object obj) {
         VideoData it = (VideoData) obj;
-        na.l_2.f(it, "data");
+        Intrinsics.checkNotNullParameter(it, "data");
         NavControllerExt.navigate(this.navController, "details_route", new NavDetailsData("Park", it, 1, 0L), 56);
         return Unit.INSTANCE;
     }

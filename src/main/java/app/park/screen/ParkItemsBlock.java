@@ -1,6 +1,7 @@
 package app.park.screen;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.VideoData;
 
@@ -12,7 +13,6 @@ import m5.j_2;
 
 import ma.r_2;
 
-import na.l_2;
 import na.m_2;
 
 import w.y_2;
@@ -31,7 +31,7 @@ public final class ParkItemsBlock extends m_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The index slot is 32 when composer.m(index) reports a change, 16 otherwise. The entry is
         // skipped only when flags & 721 equals 144 and composer.D() is true.
         int flags = (changed & 112) == 0 ? changed | (composer.m(index) ? 32 : 16) : changed;

@@ -1,5 +1,6 @@
 package app.park.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ab.q_2;
 
@@ -45,7 +46,6 @@ import ma.p_2;
 
 import n5.h_2;
 
-import na.l_2;
 import na.m_2;
 
 import o1.g_2$a_2$a;
@@ -75,7 +75,7 @@ public final class ParkScreenKt {
      */
     public static final void ParkPageScreen(final j_2 navController, final int videoType, final ParkPageViewModel viewModel, i_2 parentComposer, final int changed, final int defaults) {
         ParkPageViewModel screenViewModel;
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 composer = parentComposer.z(-1032610927);
         // No view model passed: obtain one from the current ViewModelStoreOwner.
         if ((defaults & 4) != 0) {
@@ -142,7 +142,7 @@ public final class ParkScreenKt {
             @Override
             public final Object l(Object receiver) {
                 p0_2 listScope = (p0_2) receiver;
-                l_2.f(listScope, "$this$RefreshList");
+                Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList");
                 // The list gets one entry per value of pagingItems.d(). ParkItemsBlock draws each
                 // entry, and tapping an entry opens details.
                 o0_2.a(listScope, pagingItems.d(), null, null, null, q0.c_2.b(-297005557, true, new ParkItemsBlock(pagingItems, navController)), 14, null);
@@ -182,7 +182,7 @@ public final class ParkScreenKt {
      * onCardClick to VideoNoOpAction, and bit 1 only settles the data slot.
      */
     public static final void VideoCard(final VideoData data, boolean isSelected, ma.l_2<? super VideoData, Unit> onCardClick, i_2 parentComposer, final int changed, final int defaults) {
-        l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         i_2 composer = parentComposer.z(1310282567);
         // changedFlags holds a three-bit slot per parameter: data under mask 14, isSelected under
         // 112 (14 << 3), onCardClick under 896 (112 << 3). In each slot the lower value means
@@ -318,7 +318,7 @@ public final class ParkScreenKt {
                         // filled with getCount().
                         String episodes = String.format(w_2.w0(R.string.episodes_all, content),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(data.getCount())}, 1));
-                        l_2.e(episodes, "format(format, *args)");
+                        Intrinsics.checkNotNullExpressionValue(episodes, "format(format, *args)");
                         g_2 fullWidth = x1_2.g(companion, 1.0F);
                         float topPadding;
                         float bottomPadding = topPadding = 2;

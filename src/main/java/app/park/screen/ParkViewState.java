@@ -1,5 +1,6 @@
 package app.park.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welvolor.data.http.VideoData;
 import com.welvolor.playlet.TabTitle;
 
@@ -8,7 +9,6 @@ import java.util.Objects;
 
 import androidx.paging.PagingData;
 
-import na.l_2;
 
 import v.q0_2;
 
@@ -30,9 +30,9 @@ public final class ParkViewState {
     }
 
     public ParkViewState(za.e<PagingData<VideoData>> pagingData, boolean isRefreshing, q0_2 listState, List<List<VideoData>> pageData, List<TabTitle> titles, int videoType) {
-        l_2.f(listState, "listState");
-        l_2.f(pageData, "pageData");
-        l_2.f(titles, "titles");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(pageData, "pageData");
+        Intrinsics.checkNotNullParameter(titles, "titles");
         this.pagingData = pagingData;
         this.isRefreshing = isRefreshing;
         this.listState = listState;
@@ -70,10 +70,10 @@ public final class ParkViewState {
         // Both callers pass masks (30 and 62) with bits 4, 8 and 16 set, so no list field comes
         // out null.
         Objects.requireNonNull(state);
-        l_2.f(newPagingData, "pagingData");
-        l_2.f(listState, "listState");
-        l_2.f(pageData, "pageData");
-        l_2.f(titles, "titles");
+        Intrinsics.checkNotNullParameter(newPagingData, "pagingData");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(pageData, "pageData");
+        Intrinsics.checkNotNullParameter(titles, "titles");
         return new ParkViewState(newPagingData, isRefreshing, listState, pageData, titles, newVideoType);
     }
 
@@ -97,19 +97,19 @@ public final class ParkViewState {
         ParkViewState parkViewState = (ParkViewState) obj;
         // pagingData is compared with equals, so two states match only when their flow objects
         // compare equal.
-        if (!l_2.a(this.pagingData, parkViewState.pagingData)) {
+        if (!Intrinsics.areEqual(this.pagingData, parkViewState.pagingData)) {
             return false;
         }
         if (this.isRefreshing != parkViewState.isRefreshing) {
             return false;
         }
-        if (!l_2.a(this.listState, parkViewState.listState)) {
+        if (!Intrinsics.areEqual(this.listState, parkViewState.listState)) {
             return false;
         }
-        if (!l_2.a(this.pageData, parkViewState.pageData)) {
+        if (!Intrinsics.areEqual(this.pageData, parkViewState.pageData)) {
             return false;
         }
-        if (!l_2.a(this.titles, parkViewState.titles)) {
+        if (!Intrinsics.areEqual(this.titles, parkViewState.titles)) {
             return false;
         }
         if (this.videoType != parkViewState.videoType) {

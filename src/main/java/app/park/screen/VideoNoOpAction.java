@@ -1,6 +1,7 @@
 package app.park.screen;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.VideoData;
 
@@ -16,7 +17,7 @@ public final class VideoNoOpAction extends m_2 implements l_2 {
 
     @Override
     public final Object l(Object obj) {
-        na.l_2.f((VideoData) obj, "it");
+        Intrinsics.checkNotNullParameter((VideoData) obj, "it");
         return Unit.INSTANCE;
     }
 

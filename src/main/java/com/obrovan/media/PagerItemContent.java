@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Looper;
@@ -130,7 +131,7 @@ public final class PagerItemContent extends na.m_2 implements ma.q_2 {
             composer.I();
             q6.f_2 videoState = (q6.f_2) videoStateSlot;
             Objects.requireNonNull(videoState);
-            if (player != null && !na.l_2.a(player.X(), Looper.getMainLooper())) {
+            if (player != null && !Intrinsics.areEqual(player.X(), Looper.getMainLooper())) {
                 throw new IllegalArgumentException("Only players which are accessed on the main thread are supported.");
             }
             c0_2 previousPlayer = (c0_2) videoState.e_3.getValue();

@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import j0.e1_2;
 import j0.y1_2;
 
@@ -49,7 +50,7 @@ public final class PlayerHolder implements y1_2 {
             // With no current item nothing is saved, but the player is still released.
             if (mediaItem != null) {
                 String mediaId = mediaItem.v;
-                na.l_2.e(mediaId, "mediaItem.mediaId");
+                Intrinsics.checkNotNullExpressionValue(mediaId, "mediaItem.mediaId");
                 Integer index = player.L();
                 Long position = player.o();
                 this.resumePosition = new ba.k_2<>(mediaId, index, position);

@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import n3.a0_2;
@@ -23,7 +24,7 @@ public final class PlayerSeekListener implements c0_2.c_2 {
     // Restores the saved position once the timeline contains the saved media item again.
     @Override
     public final void G(i0_2 timeline, int reason) {
-        na.l_2.f(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
         PlayerHolder playerHolder = this.holder;
         ba.k_2 saved = playerHolder.resumePosition;
         if (saved != null) {
@@ -34,7 +35,7 @@ public final class PlayerSeekListener implements c0_2.c_2 {
             // Seeks only if the timeline is non-empty, the saved index is in range and the item
             // there still has the saved id. Example: saved index 2 with r() = 2 skips the seek.
             if (!timeline.s() && timeline.r() > index
-                    && na.l_2.a(mediaId, timeline.p(index, playerHolder.window).x.v)) {
+                    && Intrinsics.areEqual(mediaId, timeline.p(index, playerHolder.window).x.v)) {
                 target.v(index, positionMs);
             }
             // Cleared whether or not the seek happened, so a saved position is applied at most

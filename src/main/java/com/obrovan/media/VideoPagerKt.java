@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -25,9 +26,9 @@ public final class VideoPagerKt {
             ma.l_2<? super Integer, Unit> onItemSelected, ma.a_2<Unit> onLastItemReached,
             ma.q_2<? super Integer, ? super j0.i_2, ? super Integer, Unit> showVideoOverlay, j0.i_2 composer,
             int changed, int defaults) {
-        na.l_2.f(videos, "videos");
-        na.l_2.f(pagerState, "pagerState");
-        na.l_2.f(showVideoOverlay, "showVideoOverlay");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(showVideoOverlay, "showVideoOverlay");
         j0.i_2 currentComposer = composer.z(-557393241);
         u0.g_2 pagerModifier;
         // Each set bit in defaults marks a parameter the caller omitted: 0x1 modifier, 0x8

@@ -1,5 +1,6 @@
 package com.welvolor.melroza;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.o_2;
 import androidx.emoji2.text.i_2;
 import androidx.lifecycle.f0_2;
@@ -14,7 +15,6 @@ import j0.e1_2;
 
 import n5.h_2;
 
-import na.l_2;
 import na.m_2;
 
 import melroza.ui.MelroZaViewState;
@@ -31,7 +31,7 @@ public final class MelroZaViewModel extends f0_2 {
     public final e1_2 state;
 
     public MelroZaViewModel(PPXEAHttpService service) {
-        l_2.f(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         // Assigned before the initializer is created, so the page loader built from this model
         // sees service already set.
         this.service = service;

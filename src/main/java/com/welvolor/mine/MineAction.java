@@ -1,10 +1,10 @@
 package com.welvolor.mine;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.e;
 
 import j0.c1_2;
 
-import na.l_2;
 
 /**
  * Idle is one shared instance, so compare it by identity. OnRecharge compares by its value.
@@ -19,7 +19,7 @@ public abstract class MineAction {
         public final String clickGoodsId;
 
         public OnRecharge(String clickGoodsId) {
-            l_2.f(clickGoodsId, "clickGoodsId");
+            Intrinsics.checkNotNullParameter(clickGoodsId, "clickGoodsId");
             this.clickGoodsId = clickGoodsId;
         }
 
@@ -43,7 +43,7 @@ public abstract class MineAction {
                 return false;
             }
             OnRecharge onRecharge = (OnRecharge) obj;
-            if (!l_2.a(this.clickGoodsId, onRecharge.clickGoodsId)) {
+            if (!Intrinsics.areEqual(this.clickGoodsId, onRecharge.clickGoodsId)) {
                 return false;
             }
             return true;

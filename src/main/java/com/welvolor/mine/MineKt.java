@@ -1,5 +1,6 @@
 package com.welvolor.mine;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ab.q_2;
 
@@ -46,7 +47,6 @@ import app.mine.NoOpCallback;
 import app.mine.RechargeItemAccessor;
 import app.mine.RechargeItemsContent;
 
-import na.l_2;
 import na.m_2;
 
 import navigation.NavigationKt;
@@ -81,7 +81,7 @@ import z1.b0_2;
 
 public final class MineKt {
     public static final void MineScreen(j_2 navController, MineViewModel model, i_2 composer, int changed, int defaults) {
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 group = composer.z(694253432);
         MineViewModel screenModel;
         // Bit 2 of defaults marks the model argument as omitted. In that case the view model comes
@@ -120,7 +120,7 @@ public final class MineKt {
 
             @Override
             public final Object l(Object effectScope) {
-                l_2.f((h0_2) effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h0_2) effectScope, "$this$DisposableEffect");
                 // The key is a constant, so Idle is sent only when the screen enters the
                 // composition, not on each recomposition. The returned callback does nothing on
                 // dispose.
@@ -309,7 +309,7 @@ public final class MineKt {
                 @Override
                 public final Object l(Object item) {
                     RechargeData data = (RechargeData) item;
-                    l_2.f(data, "it");
+                    Intrinsics.checkNotNullParameter(data, "it");
                     // Only the goods id of the tapped item is forwarded in the recharge action.
                     clickModel.handleEvent(new MineAction.OnRecharge(data.getGoodsId()));
                     return Unit.INSTANCE;
@@ -370,8 +370,8 @@ public final class MineKt {
 
     public static final void MineMenuItem(int iconRes, String desc, ma.a_2<Unit> onClick, i_2 composer, int changed) {
         int dirty = changed;
-        l_2.f(desc, "desc");
-        l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 group = composer.z(-2038539525);
         // Fills each argument's slot only when the caller left it as zero. A caller that already
         // set the slot wins. 4 marks a different value and 2 an equal one, so an unchanged iconRes
@@ -461,7 +461,7 @@ public final class MineKt {
             ((q0.b_2) (Object) rowContent).N(rowUpdate, group, rowChanged);
             group.h(2058660585);
             g_2 iconPadding = androidx.activity.m_2.O(companion, 20, 0.0F, 0.0F, 0.0F, 14);
-            l_2.f(iconPadding, "<this>");
+            Intrinsics.checkNotNullParameter(iconPadding, "<this>");
             // The icon sits in a 35-unit circle with 20 units of start padding. The 25-unit glyph
             // is offset by 10 and 10 inside it.
             g_2 iconBackground = androidx.activity.m_2.v(x1_2.j(iconPadding.Z(new d2_2()), 35),
@@ -561,10 +561,10 @@ public final class MineKt {
 
     public static final void MineContent(UserInfo userInfo, List<RechargeData> rechargeItems, j_2 navController,
             ma.l_2<? super RechargeData, Unit> onClick, i_2 composer, int changed) {
-        l_2.f(userInfo, "userInfo");
-        l_2.f(rechargeItems, "rechargeItems");
-        l_2.f(navController, "navController");
-        l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
+        Intrinsics.checkNotNullParameter(rechargeItems, "rechargeItems");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 group = composer.z(146400758);
         g_2.a_2 companion = g_2.a_2.v;
         g_2 fullWidth = x1_2.g(companion, 1.0F);
@@ -577,7 +577,7 @@ public final class MineKt {
             @Override
             public final Object l(Object receiver) {
                 p0_2 gridScope = (p0_2) receiver;
-                l_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List<RechargeData> items = rechargeItems;
                 j_2 controller = navController;
                 UserInfo info = userInfo;
@@ -698,8 +698,8 @@ public final class MineKt {
     public static final void RechargeItem(RechargeData data, int position, ma.l_2<? super RechargeData, Unit> clickItem,
             i_2 composer, int changed) {
         int dirty = changed;
-        l_2.f(data, "data");
-        l_2.f(clickItem, "clickItem");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(clickItem, "clickItem");
         i_2 group = composer.z(969937232);
         if ((changed & 0xe) == 0) {
             dirty = (group.N(data) ? 4 : 2) | changed;
@@ -824,7 +824,7 @@ public final class MineKt {
             group.h(8932829);
             // The bonus money line is hidden for an empty string or the literal "0". Other zero
             // spellings such as "0.00" still show.
-            if ((data.getGiveMoney().length() > 0 ? 1 : 0) != 0 && !l_2.a(data.getGiveMoney(), "0")) {
+            if ((data.getGiveMoney().length() > 0 ? 1 : 0) != 0 && !Intrinsics.areEqual(data.getGiveMoney(), "0")) {
                 String giveMoney = data.getGiveMoney();
                 long giveMoneySize = q_2.y(11);
                 x0_2.b(giveMoney, androidx.activity.m_2.O(boxScope.a(companion, u0.a_2.a_3.e), 90, 0.0F, 0.0F, 0.0F,
@@ -835,7 +835,7 @@ public final class MineKt {
             group.h(8933179);
             // The bonus gold uses the same empty-or-"0" rule. It is drawn bold at size 11, 50
             // units in and 20 from the bottom.
-            if ((data.getGiveGold().length() > 0 ? 1 : 0) != 0 && !l_2.a(data.getGiveGold(), "0")) {
+            if ((data.getGiveGold().length() > 0 ? 1 : 0) != 0 && !Intrinsics.areEqual(data.getGiveGold(), "0")) {
                 String giveGold = data.getGiveGold();
                 long giveGoldColor = Colors.textPrimary;
                 long giveGoldSize = q_2.y(11);

@@ -1,6 +1,7 @@
 package com.welvolor.mine;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.RechargeData;
 import com.welvolor.data.http.UserInfo;
@@ -26,10 +27,10 @@ public final class RechargeClickHandler extends m_2 implements l_2 {
     @Override
     public final Object l(Object rechargeData) {
         RechargeData data = (RechargeData) rechargeData;
-        na.l_2.f(data, "it");
+        Intrinsics.checkNotNullParameter(data, "it");
         // Only an exact "playlet_goods" id opens the web page. Every other id, including an empty
         // one, goes to onRecharge.
-        if (!na.l_2.a(data.getGoodsId(), "playlet_goods")) {
+        if (!Intrinsics.areEqual(data.getGoodsId(), "playlet_goods")) {
             // 其他商品通知外部处理
             this.onRecharge.l(data);
         } else {

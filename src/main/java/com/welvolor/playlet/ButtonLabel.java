@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.d1_2;
 
@@ -23,7 +24,7 @@ public final class ButtonLabel extends na.m_2 implements ma.q_2 {
         s1_2 rowScope = (s1_2) scopeArg;
         j0.i_2 composer = (j0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        na.l_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Draws unless bit 4 is set, bits 0 and 6 are clear, and composer.D() returns true.
         if ((intValue & 0x51) != 16 || !composer.D()) {
             d1_2 localMarker = j0.s_2.a;

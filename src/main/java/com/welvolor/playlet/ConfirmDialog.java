@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.d1_2;
 import j0.z1_2;
@@ -16,10 +17,10 @@ public final class ConfirmDialog {
         int flags = changed;
         String dismissLabel = dismissText;
         String confirmLabel = confirmText;
-        na.l_2.f(title, "title");
-        na.l_2.f(content, "content");
-        na.l_2.f(onConfirmClick, "onConfirmClick");
-        na.l_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         j0.i_2 composer = parentComposer.z(-1693059546);
         // Each parameter owns a group of bits in the changed flags; defaults mark parameters left at their default.
         if ((defaults & 1) != 0) {

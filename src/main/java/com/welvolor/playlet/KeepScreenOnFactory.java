@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public final class KeepScreenOnFactory extends na.m_2 implements ma.l_2 {
     @Override
     public final Object l(Object obj) {
         Context context = (Context) obj;
-        na.l_2.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         View view = new View(context);
         view.setKeepScreenOn(true);
         return view;

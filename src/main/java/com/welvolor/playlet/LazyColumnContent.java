@@ -1,6 +1,7 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import na.m_2;
 
@@ -25,7 +26,7 @@ public final class LazyColumnContent extends m_2 implements ma.l_2 {
     @Override
     public final Object l(Object obj) {
         n0_2 listScope = (n0_2) obj;
-        na.l_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         this.builder.l(listScope);
         if (!this.loadState.b()) {
             listScope.a(

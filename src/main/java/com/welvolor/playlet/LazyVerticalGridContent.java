@@ -1,6 +1,7 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import na.m_2;
 
@@ -24,7 +25,7 @@ public final class LazyVerticalGridContent extends m_2 implements ma.l_2 {
     @Override
     public final Object l(Object obj) {
         p0_2 gridScope = (p0_2) obj;
-        na.l_2.f(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         this.builder.l(gridScope);
         // The footer item is added only when loadState.b() is false.
         if (!this.loadState.b()) {

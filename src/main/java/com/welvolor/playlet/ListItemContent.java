@@ -1,13 +1,13 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.d1_2;
 import j0.i_2;
 
 import ma.q_2;
 
-import na.l_2;
 import na.m_2;
 
 import o5.a_2;
@@ -29,7 +29,7 @@ public final class ListItemContent extends m_2 implements q_2 {
         v.f_2 itemScope = (v.f_2) obj;
         i_2 composer = (i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.D()) {
             composer.f();
         } else {

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
@@ -29,7 +30,7 @@ public final class MainScaffoldContent extends na.m_2 implements ma.q_2 {
     i1_2 padding = (i1_2) paddingArg;
     j0.i_2 composer = (j0.i_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    na.l_2.f(padding, "it");
+    Intrinsics.checkNotNullParameter(padding, "it");
     // If bits 1 to 3 of changed are unset, they are filled from composer.N(padding): 4 when
     // padding changed, 2 when it did not. The body is skipped only when the result masked with
     // 0x5b equals 18. For example, changed 16 with unchanged padding gives 16 | 2 = 18.

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -67,7 +68,7 @@ public final class MainScreen {
         navController.x.a(navigator);
       }
       screenComposer.I();
-      na.l_2.f(navController, "<this>");
+      Intrinsics.checkNotNullParameter(navController, "<this>");
       screenComposer.h(-120375203);
       p0_2 backStackFlow = navController.G;
       String nullRoute = null;
@@ -153,7 +154,7 @@ public final class MainScreen {
       screenComposer.h(1573711893);
       // The back handler is installed only while the current route is home; on other routes this
       // screen adds none.
-      if (na.l_2.a(destination != null ? destination.C : nullRoute, "home_screen_route")) {
+      if (Intrinsics.areEqual(destination != null ? destination.C : nullRoute, "home_screen_route")) {
         // First back press on the home route shows a hint; a second one finishes the activity.
         final class BackPressHandler extends na.m_2 implements ma.a_2 {
           @Override

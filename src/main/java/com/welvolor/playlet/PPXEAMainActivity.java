@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +41,7 @@ public final class PPXEAMainActivity extends MainActivityBase {
             }
         }
         BillingManager billingManager = BillingManager.instance;
-        na.l_2.c(billingManager);
+        Intrinsics.checkNotNull(billingManager);
         AppLog.log("create billing client");
         AppLog.log("create billing client2");
         // The context is checked before the client is built, so a null context fails before
@@ -139,7 +140,7 @@ public final class PPXEAMainActivity extends MainActivityBase {
         ComposableCache composableCache = ComposableCache.INSTANCE;
         q0.b_2 content = ComposableCache.content;
         ViewGroup.LayoutParams defaultParams = b.c_2.a;
-        na.l_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // 复用已存在的 Compose 视图，否则新建并挂到窗口上
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content root's first child is already this view type, it is reused rather than
@@ -158,7 +159,7 @@ public final class PPXEAMainActivity extends MainActivityBase {
             composeView.setParentCompositionContext(null);
             composeView.setContent((ma.p_2) content);
             View decorView = getWindow().getDecorView();
-            na.l_2.e(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each of these three lookups is filled with this activity only when empty, which
             // keeps any value already attached to the decor view.
             if (androidx.lifecycle.j0_2.a(decorView) == null) {
@@ -187,7 +188,7 @@ public final class PPXEAMainActivity extends MainActivityBase {
             }
         }
         BillingManager billingManager = BillingManager.instance;
-        na.l_2.c(billingManager);
+        Intrinsics.checkNotNull(billingManager);
         com.android.billingclient.api.a_2 client = billingManager.billingClient;
         if (client != null) {
             try {

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -7,7 +8,6 @@ import com.tencent.mmkv.MMKV;
 
 import core.AppInitializer;
 
-import na.l_2;
 
 import app.AppContext;
 import app.storage.LocalDataStore;
@@ -40,7 +40,7 @@ public final class PPXEAMyApp extends BaseApplication {
                 }
             }
         }
-        l_2.c(firebaseAnalytics);
+        Intrinsics.checkNotNull(firebaseAnalytics);
         LocalDataStore.firebaseAnalytics = firebaseAnalytics;
         // 初始化MMKV存储
         MMKV.f(this);
@@ -53,7 +53,7 @@ public final class PPXEAMyApp extends BaseApplication {
             }
             // A missing value counts as empty. The install-source query runs on every launch until
             // a non-empty referrer is stored.
-            if (l_2.a(referrer, "")) {
+            if (Intrinsics.areEqual(referrer, "")) {
                 // 尚未记录 referrer 时查询安装来源
                 p6.a_2 referrerClient = new p6.a_2(this);
                 referrerClient.B(new ReferrerListener(referrerClient));

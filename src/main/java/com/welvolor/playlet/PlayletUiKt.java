@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
@@ -40,7 +41,7 @@ public final class PlayletUiKt {
         // Each parameter owns a 3-bit slot in the change flags: 14 for title, 112 for actionText,
         // 896 for onBack, 7168 for onAction and 57344 for actionIcon.
         int dirty = changed;
-        na.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         j0.i_2 composer = parentComposer.z(237476681);
         // A set bit in defaults marks that parameter as defaulted, so it is never compared with
         // its previous value.
@@ -301,7 +302,7 @@ public final class PlayletUiKt {
      * from the color's luminance.
      */
     public static final void SetStatusBarColor(final w6.b_2 systemUiController, final long color, j0.i_2 parentComposer, final int changed) {
-        na.l_2.f(systemUiController, "systemUiController");
+        Intrinsics.checkNotNullParameter(systemUiController, "systemUiController");
         j0.i_2 composer = parentComposer.z(-529540420);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -366,7 +367,7 @@ public final class PlayletUiKt {
      * backgrounds. onTabClick receives the tapped tab's position in tabTexts.
      */
     public static final void TabRow(final int selectedIndex, final List<TabTitle> tabTexts, u0.g_2 modifier, u0.a_2 alignment, long backgroundColor, long textColor, float height, long selectedFontSize, long unselectedFontSize, float tabPadding, long selectedTabColor, long unselectedTabColor, ma.l_2<? super Integer, Unit> onTabClick, j0.i_2 parentComposer, final int changed, final int changed1, final int defaults) {
-        na.l_2.f(tabTexts, "tabTexts");
+        Intrinsics.checkNotNullParameter(tabTexts, "tabTexts");
         j0.i_2 composer = parentComposer.z(3302409);
         // Bits 4 through 4096 of defaults select the built-in values for modifier through
         // onTabClick.
@@ -419,7 +420,7 @@ public final class PlayletUiKt {
         ((q0.b_2) (Object) boxContent).N(unnamed.i_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
         composer.h(2058660585);
         // The alignment must be non-null even when it is passed explicitly.
-        na.l_2.f(contentAlignment, "alignment");
+        Intrinsics.checkNotNullParameter(contentAlignment, "alignment");
         u.j_2 alignModifier = new u.j_2(contentAlignment, false);
         composer.h(693286680);
         m1.e0_2 rowPolicy = q1_2.a(u.f_2.b, u0.a_2.a_3.k, composer);

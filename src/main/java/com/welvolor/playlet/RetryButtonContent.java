@@ -1,6 +1,7 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import e0.p4_2;
 
@@ -9,7 +10,6 @@ import j0.i_2;
 
 import ma.q_2;
 
-import na.l_2;
 import na.m_2;
 
 import u.s1_2;
@@ -30,7 +30,7 @@ public final class RetryButtonContent extends m_2 implements q_2 {
         s1_2 rowScope = (s1_2) obj;
         i_2 composer = (i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81) == 16 && composer.D()) {
             composer.f();
         } else {

@@ -1,5 +1,7 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use the mutable cachePosition and selected. Changing either on an instance
  * used as a hash key changes its hash.
@@ -11,7 +13,7 @@ public final class TabTitle {
     public boolean selected;
 
     public TabTitle(int id, String text) {
-        na.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.cachePosition = 0;
@@ -27,7 +29,7 @@ public final class TabTitle {
             return false;
         }
         TabTitle tabTitle = (TabTitle) obj;
-        return this.id == tabTitle.id && na.l_2.a(this.text, tabTitle.text) && this.cachePosition == tabTitle.cachePosition && this.selected == tabTitle.selected;
+        return this.id == tabTitle.id && Intrinsics.areEqual(this.text, tabTitle.text) && this.cachePosition == tabTitle.cachePosition && this.selected == tabTitle.selected;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.u1_2$a;
 
@@ -23,7 +24,7 @@ public final class TabTitleKt {
      */
     public static final void ShowTabTitle(String title, u0.g_2 modifier, long color, int textAlign, boolean bold, j0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        na.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         j0.i_2 restartComposer = composer.z(-954939138);
         // A slot the caller already filled is kept. Only an empty slot is filled: from the check,
         // or with the fixed value when the argument is defaulted.
@@ -134,7 +135,7 @@ public final class TabTitleKt {
      */
     public static final void ShowTabLabel(String text, u0.g_2 modifier, long color, int maxLines, int textAlign, boolean bold, boolean showPlaceholder, j0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        na.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         j0.i_2 restartComposer = composer.z(-860605210);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -290,7 +291,7 @@ public final class TabTitleKt {
      */
     public static final void ShowPlaceholderText(String title, u0.g_2 modifier, long fontSize, long color, z1.b0_2 textStyle, int maxLines, int textAlign, boolean showPlaceholder, j0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        na.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         j0.i_2 restartComposer = composer.z(-943459266);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -370,7 +371,7 @@ public final class TabTitleKt {
             long placeholderColor = AppColors.placeholderColor;
             u6.a_2 placeholderTransition = u6.a_2.w;
             u6.b_2 contentTransition = u6.b_2.w;
-            na.l_2.f(modifier2, "$this$placeholder");
+            Intrinsics.checkNotNullParameter(modifier2, "$this$placeholder");
             // Rebuilt on every run that does not skip, from showPlaceholder and
             // AppColors.placeholderColor.
             u6.c_2 placeholder = new u6.c_2(showPlaceholder, placeholderColor, null, null, placeholderTransition, contentTransition);

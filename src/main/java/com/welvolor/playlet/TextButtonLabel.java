@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.theme.AppColors;
 
@@ -23,7 +24,7 @@ public final class TextButtonLabel extends na.m_2 implements ma.q_2 {
         s1_2 rowScope = (s1_2) scopeArg;
         j0.i_2 composer = (j0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        na.l_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The label is skipped only when the change bits equal 16 and skipping is allowed.
         if ((intValue & 81) == 16 && composer.D()) {
             composer.f();

@@ -1,5 +1,6 @@
 package com.welvolor.data.http;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welvolor.data.http.interceptor.PPXEACacheCookieInterceptor;
 import com.welvolor.data.http.interceptor.PPXEALogInterceptor;
 import com.welvolor.data.http.interceptor.PPXEASetCookieInterceptor;
@@ -26,7 +27,6 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import na.l_2;
 
 import p8.h_2;
 
@@ -72,7 +72,7 @@ public final class ApiCall {
         build.c.add(new PPXEALogInterceptor());
         TrustAllNameVerifier verifier = new TrustAllNameVerifier();
         // A changed hostname verifier invalidates the cached route state.
-        if (!l_2.a(verifier, build.p)) {
+        if (!Intrinsics.areEqual(verifier, build.p)) {
             build.v = null;
         }
         build.p = verifier;

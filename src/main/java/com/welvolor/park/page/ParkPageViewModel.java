@@ -1,5 +1,6 @@
 package com.welvolor.park.page;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.o_2;
 import androidx.lifecycle.f0_2;
 
@@ -9,7 +10,6 @@ import j0.e1_2;
 
 import java.util.ArrayList;
 
-import na.l_2;
 
 import app.park.screen.ParkViewState;
 
@@ -23,7 +23,7 @@ public final class ParkPageViewModel extends f0_2 {
     public PPXEAHttpService httpService;
 
     public ParkPageViewModel(PPXEAHttpService service) {
-        l_2.f(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.httpService = service;
         // Starting state: both lists are empty, the flag is false and the counter is 0.
         state = (e1_2) o_2.t(new ParkViewState(d_2.v, false, new q0_2(0, 0), new ArrayList<>(), new ArrayList<>(), 0));

@@ -1,6 +1,7 @@
 package com.welvolor.home.tab.hot;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.NavDetailsData;
 import com.welvolor.data.http.VideoData;
@@ -25,7 +26,7 @@ public final class DetailsNavLambda extends m_2 implements l_2 {
     public final Object l(Object it) {
         // The argument only has to be a non-null VideoData. Its value is not used for navigation,
         // because $video is sent instead, at the default episode 1 and play time 0.
-        na.l_2.f((VideoData) it, "it");
+        Intrinsics.checkNotNullParameter((VideoData) it, "it");
         NavControllerExt.navigate($navController, "details_route", new NavDetailsData("Hot", $video, 1, 0L), 56);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.welvolor.home.tab.hot;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.g1_2;
@@ -41,7 +42,6 @@ import m5.j_2;
 import ma.p_2;
 import ma.q_2;
 
-import na.l_2;
 
 import navigation.NavControllerExt;
 
@@ -87,8 +87,8 @@ public final class HotTabKt {
      */
     public static final void VideoItem(g_2 modifier, VideoData item, i_2 outerComposer, int changed) {
         int dirty = changed;
-        l_2.f(modifier, "modifier");
-        l_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(item, "item");
         i_2 composer = outerComposer.z(-680777369);
         // Bits 0xe describe the modifier. When the caller leaves them 0, the modifier is compared
         // here: 4 means changed, 2 means unchanged.
@@ -221,8 +221,8 @@ public final class HotTabKt {
             float velocity = q.i_2.b;
             // Both the target modifier and the spacing are checked for null before the marquee
             // modifier is built around the label.
-            l_2.f(episodeModifier, "$this$basicMarquee");
-            l_2.f(spacing, "spacing");
+            Intrinsics.checkNotNullParameter(episodeModifier, "$this$basicMarquee");
+            Intrinsics.checkNotNullParameter(spacing, "spacing");
             // Scrolling episode label
             x0_2.b("\u7b2c1\u96c6", e.a(episodeModifier, u1_2$a.w, new h_2(3, 1200, 1200, velocity, spacing, 0)), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, episodeTextStyle, composer, 6, 0, 32764);
@@ -264,7 +264,7 @@ public final class HotTabKt {
      * from the current ViewModelStoreOwner and kept there across recompositions.
      */
     public static final void HotScreen(j_2 navController, HotViewModel model, i_2 outerComposer, int changed, int defaults) {
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 composer = outerComposer.z(-695026570);
         HotViewModel model1;
         if ((defaults & 2) != 0) {
@@ -426,8 +426,8 @@ public final class HotTabKt {
     public static final void VideoCard(VideoData videoInfo, ma.l_2<? super VideoData, Unit> onClickBottom,
             i_2 outerComposer, int changed) {
         int dirty = changed;
-        l_2.f(videoInfo, "videoInfo");
-        l_2.f(onClickBottom, "onClickBottom");
+        Intrinsics.checkNotNullParameter(videoInfo, "videoInfo");
+        Intrinsics.checkNotNullParameter(onClickBottom, "onClickBottom");
         i_2 composer = outerComposer.z(-613080135);
         if ((changed & 0xe) == 0) {
             dirty = (composer.N(videoInfo) ? 4 : 2) | changed;
@@ -572,7 +572,7 @@ public final class HotTabKt {
             ((q0.b_2) (Object) rowMaterializer).N(rowUpdate, composer, rowFlags);
             composer.h(2058660585);
             g_2 itemModifier = x1_2.g(baseModifier, 1.0F);
-            l_2.f(itemModifier, "<this>");
+            Intrinsics.checkNotNullParameter(itemModifier, "<this>");
             // The weight is the constant 1.0, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
