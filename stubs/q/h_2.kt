@@ -1,5 +1,6 @@
 package q
 
+import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.MarqueeAnimationMode
 import androidx.compose.foundation.basicMarquee
 import androidx.compose.ui.unit.dp
@@ -17,7 +18,7 @@ class h_2(
     private val velocity: Float,
     private val spacing: c2_2,
     private val animationMode: Int,
-) : na.m_2(3), ma.q_2<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), ma.q_2<Any?, Any?, Any?, Any?> {
     override fun N(modifier: Any?, composer: Any?, changed: Any?): Any = g_2.of(
         g_2.real(modifier as g_2?).basicMarquee(iterations,
             if (animationMode == 0) MarqueeAnimationMode.Immediately else MarqueeAnimationMode.WhileFocused,

@@ -1,5 +1,6 @@
 package garbebex;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ab.q_2;
@@ -241,7 +242,7 @@ public final class GarbeBexScreenKt {
         c1.c_2 backPainter = r1.b_2.a(R.drawable.ic_arrow_back, comp);
         long backTint = q9.a_2.a;
         // Back button click handler
-        final class BackClick extends na.m_2 implements ma.a_2 {
+        final class BackClick extends Lambda implements ma.a_2 {
             @Override
             public final Object B() {
                 navController.m();
@@ -262,7 +263,7 @@ public final class GarbeBexScreenKt {
         androidx.activity.o_2.d(m_2.w(dividerModifier, z0.s_2.b(z0.s_2.c, 0.6F)), comp, 0);
         boolean isRefreshing = state.isRefreshing;
         // List content: one RecordItem per loaded record
-        final class RecordListContent extends na.m_2 implements ma.l_2 {
+        final class RecordListContent extends Lambda implements ma.l_2 {
             @Override
             public final Object l(Object object) {
                 n0_2 listScope = (n0_2) object;
@@ -296,7 +297,7 @@ public final class GarbeBexScreenKt {
         comp.I();
         z1_2 restartScope = comp.O();
         if (restartScope != null) {
-            final class Restart extends na.m_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object object, Object object2) {
                     i_2 restartComposer = (i_2) object;
@@ -459,7 +460,7 @@ public final class GarbeBexScreenKt {
         }
         z1_2 restartScope = comp.O();
         if (restartScope != null) {
-            final class ItemRestart extends na.m_2 implements p_2 {
+            final class ItemRestart extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object object, Object object2) {
                     i_2 restartComposer = (i_2) object;

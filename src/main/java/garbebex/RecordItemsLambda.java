@@ -1,6 +1,7 @@
 package garbebex;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.RechargeRecord;
@@ -11,14 +12,13 @@ import j0.s_2;
 
 import ma.r_2;
 
-import na.m_2;
 
 import v.f_2;
 
 /**
  * This callback is invoked once per list index and draws the record at that index.
  */
-public final class RecordItemsLambda extends m_2 implements r_2 {
+public final class RecordItemsLambda extends Lambda implements r_2 {
     public final o5.a_2<RechargeRecord> items;
 
     public RecordItemsLambda(o5.a_2<RechargeRecord> items) {

@@ -1,17 +1,17 @@
 package app.following;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ma.l_2;
 
-import na.m_2;
 
 /**
  * Shared draw-with-content callback for the cover image. It holds no state, so one instance serves
  * every item.
  */
-public final class DrawContentLambda extends m_2 implements l_2 {
+public final class DrawContentLambda extends Lambda implements l_2 {
     public static final DrawContentLambda INSTANCE = new DrawContentLambda();
 
     public DrawContentLambda() {

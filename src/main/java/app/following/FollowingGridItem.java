@@ -1,5 +1,6 @@
 package app.following;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.welvolor.data.http.LocalLikeVideos;
 
@@ -11,7 +12,7 @@ import m5.j_2;
  * One cell of the Following grid: the watched video at the cell's index, whose tap opens its details through
  * OpenDetailsAction.
  */
-public final class FollowingGridItem extends na.m_2 implements ma.r_2 {
+public final class FollowingGridItem extends Lambda implements ma.r_2 {
     public final ArrayList<LocalLikeVideos> videoList;
     public final j_2 navController;
 

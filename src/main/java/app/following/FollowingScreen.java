@@ -1,5 +1,6 @@
 package app.following;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import logging.AppLog;
@@ -47,7 +48,6 @@ import m5.j_2;
 
 import ma.p_2;
 
-import na.m_2;
 
 import o1.g_2$a_2$a;
 import o1.g_2$a_2$b;
@@ -117,7 +117,7 @@ public final class FollowingScreen {
         Object effect = composer.j();
         if (modelChanged || effect == empty) {
             // Reloads the liked videos each time the screen starts
-            final class OnStartEffect extends m_2 implements ma.l_2 {
+            final class OnStartEffect extends Lambda implements ma.l_2 {
                 @Override
                 public final Object l(Object scope) {
                     Intrinsics.checkNotNullParameter((h0_2) scope, "$this$DisposableEffect");
@@ -193,7 +193,7 @@ public final class FollowingScreen {
         g_2 gridModifier = androidx.activity.m_2.O(x1_2.f(modifier), 0.0F, f, 0.0F, 0.0F, 13);
         // Fixed three-column grid.
         w.b_2.a_2 columns = new w.b_2.a_2(3);
-        final class GridContent extends m_2 implements ma.l_2 {
+        final class GridContent extends Lambda implements ma.l_2 {
             @Override
             public final Object l(Object obj) {
                 p0_2 gridScope = (p0_2) obj;
@@ -220,7 +220,7 @@ public final class FollowingScreen {
         // navController, resolved view model, changed flags and defaults.
         z1_2 restartScope = composer.O();
         if (restartScope != null) {
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
                     i_2 restartComposer = (i_2) obj;
@@ -285,7 +285,7 @@ public final class FollowingScreen {
             ma.l_2 clickHandler = onClick;
             boolean editing = editMode;
             int dirtyFlags = dirty;
-            final class ItemClick extends m_2 implements ma.a_2 {
+            final class ItemClick extends Lambda implements ma.a_2 {
                 @Override
                 public final Object B() {
                     clickHandler.l(data);
@@ -296,7 +296,7 @@ public final class FollowingScreen {
                     super(0);
                 }
             }
-            final class CardContent extends m_2 implements p_2 {
+            final class CardContent extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
                     i_2 itemComposer = (i_2) obj;
@@ -437,7 +437,7 @@ public final class FollowingScreen {
         ma.l_2 finalOnClick = onClick;
         z1_2 restartScope = composer.O();
         if (restartScope != null) {
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
                     i_2 restartComposer = (i_2) obj;

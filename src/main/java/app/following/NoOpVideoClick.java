@@ -1,18 +1,18 @@
 package app.following;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.LocalLikeVideos;
 
 import ma.l_2;
 
-import na.m_2;
 
 /**
  * Shared default for VideoItem's onClick when none is passed. It ignores the clicked video.
  */
-public final class NoOpVideoClick extends m_2 implements l_2 {
+public final class NoOpVideoClick extends Lambda implements l_2 {
     public static final NoOpVideoClick INSTANCE = new NoOpVideoClick();
 
     public NoOpVideoClick() {

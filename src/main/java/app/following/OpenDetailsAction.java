@@ -1,5 +1,6 @@
 package app.following;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.NavControllerExt;
@@ -12,13 +13,12 @@ import m5.j_2;
 
 import ma.l_2;
 
-import na.m_2;
 
 /**
  * Opens the details route for a liked video. It tags the source as "Following" and passes the
  * video's saved episode and play time.
  */
-public final class OpenDetailsAction extends m_2 implements l_2 {
+public final class OpenDetailsAction extends Lambda implements l_2 {
     public final j_2 navController;
 
     public OpenDetailsAction(j_2 navController) {

@@ -1,6 +1,7 @@
 package app.navigation;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import m5.j0_2;
@@ -9,9 +10,8 @@ import m5.p0_2;
 
 import ma.l_2;
 
-import na.m_2;
 
-public final class NavigateAction extends m_2 implements l_2 {
+public final class NavigateAction extends Lambda implements l_2 {
 
 	public final m0_2 navController;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.activity.m_2;
@@ -61,7 +62,7 @@ public final class NavigationBarKt {
 			route = str;
 		}
 		final g_2 modifier = m_2.O(h_2.e(x1_2.i(g_2.a_2.v, 52), 16, null, 30), 0.0F, 2, 0.0F, 0.0F, 13);
-		final class BarContent extends na.m_2 implements q_2 {
+		final class BarContent extends Lambda implements q_2 {
 			BarContent() {
 				super(3);
 			}
@@ -100,7 +101,7 @@ public final class NavigationBarKt {
 		if (endRestartGroup == null) {
 			return;
 		}
-		final class BarRestart extends na.m_2 implements ma.p_2 {
+		final class BarRestart extends Lambda implements ma.p_2 {
 			BarRestart() {
 				super(2);
 			}
@@ -131,7 +132,7 @@ public final class NavigationBarKt {
 		final g_2 modifier = androidx.activity.o_2.x(g_2.a_2.v, 0.0F, -navBarHeight, 1);
 		long contentColor = ((h0.a_2) innerComposer.p(h0.b_2.a_5)).y();
 		h0.o_2 colors = NavigationColors.itemColors(((h0.a_2) innerComposer.p(h0.b_2.a_5)).w(), ((h0.a_2) innerComposer.p(h0.b_2.a_5)).w(), contentColor, innerComposer, 24);
-		final class ItemIcon extends na.m_2 implements ma.p_2 {
+		final class ItemIcon extends Lambda implements ma.p_2 {
 			ItemIcon() {
 				super(2);
 			}
@@ -151,7 +152,7 @@ public final class NavigationBarKt {
 				return Unit.INSTANCE;
 			}
 		}
-		final class ItemLabel extends na.m_2 implements ma.p_2 {
+		final class ItemLabel extends Lambda implements ma.p_2 {
 			ItemLabel() {
 				super(2);
 			}
@@ -177,7 +178,7 @@ public final class NavigationBarKt {
 				return Unit.INSTANCE;
 			}
 		}
-		final class NavigateOnClick extends na.m_2 implements ma.a_2 {
+		final class NavigateOnClick extends Lambda implements ma.a_2 {
 			NavigateOnClick() {
 				super(0);
 			}
@@ -197,7 +198,7 @@ public final class NavigationBarKt {
 		p_2.b(rowScope, selected, stub, icon2, modifier, false, label, false, colors, null, innerComposer, (changed & 14) | 1575936, 336);
 		z1_2 endRestartGroup = innerComposer.O();
 		if (endRestartGroup != null) {
-			final class ItemRestart extends na.m_2 implements ma.p_2 {
+			final class ItemRestart extends Lambda implements ma.p_2 {
 				ItemRestart() {
 					super(2);
 				}

@@ -1,15 +1,15 @@
 package app.navigation;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import m5.v0_2;
 
 import ma.l_2;
 
-import na.m_2;
 
-public final class PopUpToBuilder extends m_2 implements l_2 {
+public final class PopUpToBuilder extends Lambda implements l_2 {
 
 	public static final PopUpToBuilder instance = new PopUpToBuilder();
 

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
@@ -33,7 +34,7 @@ import u.x1_2;
  * Body of the slider's box with constraints. It keeps the drag state, turns horizontal drags into
  * position updates through the callbacks, and lays out the content with the indicator on top.
  */
-public final class SliderContent extends na.m_2
+public final class SliderContent extends Lambda
         implements ma.q_2
 {
     public final long minValue;

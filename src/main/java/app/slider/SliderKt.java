@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
@@ -274,7 +275,7 @@ public final class SliderKt
             final ma.s_2 contentLambda2 = contentLambda;
             final ma.r_2 indicatorLambda2 = indicatorLambda;
 
-            final class RangeSliderRetainer extends na.m_2 implements ma.p_2
+            final class RangeSliderRetainer extends Lambda implements ma.p_2
             {
                 @Override
                 public final Object O(Object composerArg, Object intArg)
@@ -486,7 +487,7 @@ public final class SliderKt
             final long color2 = color;
             final k0_2 shape3 = shape2;
 
-            final class IndicatorRetainer extends na.m_2 implements ma.p_2
+            final class IndicatorRetainer extends Lambda implements ma.p_2
             {
                 @Override
                 public final Object O(Object composerArg, Object intArg)
@@ -637,7 +638,7 @@ public final class SliderKt
                 final long secondColor = color2;
                 final long thirdColor = color3;
 
-                final class DragRange extends na.m_2 implements ma.l_2
+                final class DragRange extends Lambda implements ma.l_2
                 {
                     @Override
                     public final Object l(Object obj)
@@ -717,7 +718,7 @@ public final class SliderKt
             final long secondColor = color2;
             final long thirdColor = color3;
 
-            final class SegmentsRetainer extends na.m_2 implements ma.p_2
+            final class SegmentsRetainer extends Lambda implements ma.p_2
             {
                 @Override
                 public final Object O(Object composerArg, Object intArg)

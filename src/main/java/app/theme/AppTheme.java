@@ -1,6 +1,7 @@
 package app.theme;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import h0.m_2;
 
@@ -102,7 +103,7 @@ public final class AppTheme {
             // even if this run skipped the body.
             final boolean capturedDarkTheme = darkTheme;
             // Re-invokes this composable when the scope is recomposed.
-            final class RestartLambda extends na.m_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 RestartLambda() {
                     super(2);
                 }

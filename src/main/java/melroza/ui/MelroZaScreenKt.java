@@ -1,5 +1,6 @@
 package melroza.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ab.q_2;
@@ -253,7 +254,7 @@ public final class MelroZaScreenKt {
 
 		c1.c_2 backPainter = r1.b_2.a(R.drawable.ic_arrow_back, composer);
 		long backTint = AppColors.backIconTint;
-		final class OnBackClick extends na.m_2 implements ma.a_2 {
+		final class OnBackClick extends Lambda implements ma.a_2 {
 			@Override
 			public final Object B() {
 				navController.m();
@@ -276,7 +277,7 @@ public final class MelroZaScreenKt {
 		boolean refreshing = state.isRefreshing;
 		// The list body reads items.d() each time it runs and draws each index through
 		// RecordItemsContent.
-		final class ListContent extends na.m_2 implements ma.l_2 {
+		final class ListContent extends Lambda implements ma.l_2 {
 			@Override
 			public final Object l(Object receiver) {
 				n0_2 listScope = (n0_2) receiver;
@@ -310,7 +311,7 @@ public final class MelroZaScreenKt {
 		// arguments.
 		z1_2 scope = composer.O();
 		if (scope != null) {
-			final class RecomposeScreen extends na.m_2 implements p_2 {
+			final class RecomposeScreen extends Lambda implements p_2 {
 				@Override
 				public final Object O(Object composerArg, Object changedArg) {
 					i_2 nextComposer = (i_2) composerArg;
@@ -492,7 +493,7 @@ public final class MelroZaScreenKt {
 		// When a scope is returned, it reruns this item with the same record.
 		z1_2 scope = composer.O();
 		if (scope != null) {
-			final class RecomposeItem extends na.m_2 implements p_2 {
+			final class RecomposeItem extends Lambda implements p_2 {
 				@Override
 				public final Object O(Object composerArg, Object changedArg) {
 					i_2 nextComposer = (i_2) composerArg;

@@ -1,6 +1,7 @@
 package melroza.ui;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.CostRecord;
@@ -11,7 +12,6 @@ import j0.s_2;
 
 import ma.r_2;
 
-import na.m_2;
 
 import v.f_2;
 
@@ -19,7 +19,7 @@ import v.f_2;
  * Draws one paged list row for a given index; it receives the item scope, the index, the composer
  * and the change flags.
  */
-public final class RecordItemsContent extends m_2 implements r_2 {
+public final class RecordItemsContent extends Lambda implements r_2 {
     public final o5.a_2<CostRecord> pagingItems;
 
     public RecordItemsContent(o5.a_2<CostRecord> pagingItems) {

@@ -1,6 +1,7 @@
 package park.ui;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.d1_2;
@@ -12,9 +13,8 @@ import m5.j_2;
 
 import ma.q_2;
 
-import na.m_2;
 
-public final class ParkNavigationLambda extends m_2 implements q_2 {
+public final class ParkNavigationLambda extends Lambda implements q_2 {
     public final j_2 navController;
 
     @Override

@@ -1,5 +1,6 @@
 package park.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ab.q_2;
@@ -207,7 +208,7 @@ public final class ParkScreenKt {
         float start;
         // The tab row gets 15 of padding at both the start and the end.
         float end = start = 15;
-        final class TabClick extends na.m_2 implements ma.l_2 {
+        final class TabClick extends Lambda implements ma.l_2 {
             @Override
             public final Object l(Object page) {
                 int intValue = ((Number) page).intValue();
@@ -227,7 +228,7 @@ public final class ParkScreenKt {
         composer1.J();
         composer1.I();
         composer1.I();
-        final class PageContentLambda extends na.m_2 implements ma.q_2 {
+        final class PageContentLambda extends Lambda implements ma.q_2 {
             @Override
             public final Object N(Object page, Object innerComposer, Object changedFlags) {
                 int intValue = ((Number) page).intValue();
@@ -271,7 +272,7 @@ public final class ParkScreenKt {
         z1_2 updateScope = composer1.O();
         if (updateScope != null) {
             ParkViewModel vmCapture = vm;
-            final class ParkScreenUpdate extends na.m_2 implements p_2 {
+            final class ParkScreenUpdate extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object innerComposer, Object changedFlags) {
                     i_2 composerImpl = (i_2) innerComposer;

@@ -1,16 +1,16 @@
 package app.park.screen;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ma.l_2;
 
-import na.m_2;
 
 /**
  * Draw step for the cover. It calls s0() on the receiver and draws nothing before or after.
  */
-public final class DrawContentAction extends m_2 implements l_2 {
+public final class DrawContentAction extends Lambda implements l_2 {
     public static final DrawContentAction INSTANCE = new DrawContentAction();
 
     @Override

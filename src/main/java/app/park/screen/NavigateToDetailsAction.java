@@ -1,5 +1,6 @@
 package app.park.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.NavControllerExt;
@@ -12,13 +13,12 @@ import m5.j_2;
 
 import ma.l_2;
 
-import na.m_2;
 
 /**
  * Each tap builds a NavDetailsData tagged "Park" that carries the tapped video, and sends it along
  * "details_route".
  */
-public final class NavigateToDetailsAction extends m_2 implements l_2 {
+public final class NavigateToDetailsAction extends Lambda implements l_2 {
     public final j_2 navController;
 
     @Override

@@ -1,6 +1,7 @@
 package app.park.screen;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.VideoData;
@@ -13,7 +14,6 @@ import m5.j_2;
 
 import ma.r_2;
 
-import na.m_2;
 
 import w.y_2;
 
@@ -21,7 +21,7 @@ import w.y_2;
  * Builds one list entry: it fetches the item at index and draws its VideoCard. The index slot sits
  * under mask 112.
  */
-public final class ParkItemsBlock extends m_2 implements r_2 {
+public final class ParkItemsBlock extends Lambda implements r_2 {
     public final o5.a_2<VideoData> items;
     public final j_2 navController;
 

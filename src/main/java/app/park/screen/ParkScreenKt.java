@@ -1,5 +1,6 @@
 package app.park.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ab.q_2;
@@ -46,7 +47,6 @@ import ma.p_2;
 
 import n5.h_2;
 
-import na.m_2;
 
 import o1.g_2$a_2$a;
 import o1.g_2$a_2$b;
@@ -138,7 +138,7 @@ public final class ParkScreenKt {
             }
         }
         j0_2.e(Unit.INSTANCE, new OnStartEffect(null), composer);
-        final class RefreshListContent extends m_2 implements ma.l_2 {
+        final class RefreshListContent extends Lambda implements ma.l_2 {
             @Override
             public final Object l(Object receiver) {
                 p0_2 listScope = (p0_2) receiver;
@@ -160,7 +160,7 @@ public final class ParkScreenKt {
             // The restart passes the resolved model, but defaults still has bit 4 set in that
             // case, so the model is looked up again and this one is ignored.
             final ParkPageViewModel parkPageViewModel = screenViewModel;
-            final class ParkPageScreenRestart extends m_2 implements p_2 {
+            final class ParkPageScreenRestart extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
                     i_2 restartComposer = (i_2) obj;
@@ -226,7 +226,7 @@ public final class ParkScreenKt {
             final boolean selected = isSelected;
             // Captured so the isSelected slot can be forwarded to both TitleText calls.
             final int flags = changedFlags;
-            final class CardClick extends m_2 implements ma.a_2 {
+            final class CardClick extends Lambda implements ma.a_2 {
                 @Override
                 public final Object B() {
                     click.l(data);
@@ -238,7 +238,7 @@ public final class ParkScreenKt {
                 }
             }
             // Card content: cover image, episode badge and the title over a gradient.
-            final class CardContent extends m_2 implements p_2 {
+            final class CardContent extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
                     i_2 content = (i_2) obj;
@@ -390,7 +390,7 @@ public final class ParkScreenKt {
         final ma.l_2<? super VideoData, Unit> clickArg = onCardClick;
         z1_2 restartScope = composer.O();
         if (restartScope != null) {
-            final class VideoCardRestart extends m_2 implements p_2 {
+            final class VideoCardRestart extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
                     i_2 restartComposer = (i_2) obj;

@@ -1,18 +1,18 @@
 package app.park.screen;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.VideoData;
 
 import ma.l_2;
 
-import na.m_2;
 
 /**
  * Default click handler for VideoCard. It takes the video and does nothing.
  */
-public final class VideoNoOpAction extends m_2 implements l_2 {
+public final class VideoNoOpAction extends Lambda implements l_2 {
     public static final VideoNoOpAction INSTANCE = new VideoNoOpAction();
 
     @Override

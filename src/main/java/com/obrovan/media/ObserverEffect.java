@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -10,7 +11,7 @@ import n3.c0_2;
  * factory, with a PlayerSeekListener that puts back a saved position); when it stops, the holder saves the
  * position and releases the player. Leaving the composition removes the observer.
  */
-public final class ObserverEffect extends na.m_2 implements ma.l_2 {
+public final class ObserverEffect extends Lambda implements ma.l_2 {
     public final androidx.lifecycle.i_2 lifecycle;
     public final PlayerHolder holder;
 

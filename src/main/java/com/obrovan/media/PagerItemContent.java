@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -29,7 +30,7 @@ import u.x1_2;
  * Content of a single pager page: keeps one player holder per page slot, plays only the page the
  * pager is on and pauses the rest.
  */
-public final class PagerItemContent extends na.m_2 implements ma.q_2 {
+public final class PagerItemContent extends Lambda implements ma.q_2 {
     public final y.q_2 pagerState;
     public final boolean playWhenReady;
     public final int position;

@@ -1,5 +1,6 @@
 package com.obrovan.media
 
+import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.snapshotFlow
 import androidx.media3.common.Player
 import j0.h2_2
@@ -25,7 +26,7 @@ class PlayPageEffect(
     private val playWhenReady: Boolean,
     private val playerState: h2_2<c0_2?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : na.m_2(2), ma.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Lambda<Any?>(2), ma.p_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun O(p1: CoroutineScope, p2: Continuation<Unit>): Any? = run.startCoroutineUninterceptedOrReturn(p1, p2)
 
     private val run: suspend CoroutineScope.() -> Unit = {
@@ -38,7 +39,7 @@ class PlayPageEffect(
 class PausePlayerEffect(
     private val playerState: h2_2<c0_2?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : na.m_2(2), ma.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Lambda<Any?>(2), ma.p_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun O(p1: CoroutineScope, p2: Continuation<Unit>): Any? = run.startCoroutineUninterceptedOrReturn(p1, p2)
 
     private val run: suspend CoroutineScope.() -> Unit = {
@@ -57,7 +58,7 @@ class SelectItemEffect(
     private val pagerState: y.q_2,
     private val onItemSelected: ma.l_2<Int, Unit>?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : na.m_2(2), ma.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Lambda<Any?>(2), ma.p_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun O(p1: CoroutineScope, p2: Continuation<Unit>): Any? = run.startCoroutineUninterceptedOrReturn(p1, p2)
 
     private val run: suspend CoroutineScope.() -> Unit = {

@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -7,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import n3.c0_2;
 
 /** Builds a page's player: an ExoPlayer for the given (application) context. */
-public final class PlayerFactory extends na.m_2 implements ma.a_2 {
+public final class PlayerFactory extends Lambda implements ma.a_2 {
     public final Context context;
 
     public PlayerFactory(Context context) {

@@ -1,9 +1,10 @@
 package com.obrovan.media;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The overlay slot of a page's Media: the pager's showVideoOverlay for this page. */
-public final class VideoOverlayContent extends na.m_2 implements ma.p_2 {
+public final class VideoOverlayContent extends Lambda implements ma.p_2 {
     public final ma.q_2<Integer, j0.i_2, Integer, Unit> showVideoOverlay;
     public final int page;
     public final int dirty;

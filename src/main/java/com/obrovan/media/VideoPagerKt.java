@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
@@ -100,7 +101,7 @@ public final class VideoPagerKt {
             ma.l_2 restartSelectCallback = selectCallback;
             ma.a_2 restartLastItemCallback = lastItemCallback;
             // Re-invokes this composable when its recompose scope is restarted.
-            final class Recompose extends na.m_2 implements ma.p_2 {
+            final class Recompose extends Lambda implements ma.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     j0.i_2 nextComposer = (j0.i_2) composerArg;

@@ -1,5 +1,6 @@
 package com.welvolor.garbebex;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.o_2;
 import androidx.emoji2.text.i_2;
@@ -15,7 +16,6 @@ import j0.e1_2;
 
 import n5.h_2;
 
-import na.m_2;
 
 import garbebex.GarbeBexViewState;
 
@@ -36,7 +36,7 @@ public final class GarbeBexViewModel extends f0_2 {
         // sees service already set.
         this.service = service;
         // Builds the paged flow lazily, cached in the view model's scope.
-        final class PagingFlowInitializer extends m_2 implements ma.a_2 {
+        final class PagingFlowInitializer extends Lambda implements ma.a_2 {
             public PagingFlowInitializer() {
                 super(0);
             }

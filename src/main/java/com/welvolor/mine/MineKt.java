@@ -1,5 +1,6 @@
 package com.welvolor.mine;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ab.q_2;
@@ -47,7 +48,6 @@ import app.mine.NoOpCallback;
 import app.mine.RechargeItemAccessor;
 import app.mine.RechargeItemsContent;
 
-import na.m_2;
 
 import navigation.NavigationKt;
 
@@ -113,7 +113,7 @@ public final class MineKt {
         UserInfo userInfo = state.userInfo;
         MineViewModel effectModel = screenModel;
         // Resets the screen state whenever the screen enters the composition.
-        final class ResetOnStart extends m_2 implements ma.l_2 {
+        final class ResetOnStart extends Lambda implements ma.l_2 {
             public ResetOnStart() {
                 super(1);
             }
@@ -305,7 +305,7 @@ public final class MineKt {
         // The recharge grid and menu appear only for a loaded user whose check flag is false.
         // Otherwise the menu column is composed empty.
         if (userInfo != null && !userInfo.getCheck()) {
-            final class RechargeClick extends m_2 implements ma.l_2 {
+            final class RechargeClick extends Lambda implements ma.l_2 {
                 @Override
                 public final Object l(Object item) {
                     RechargeData data = (RechargeData) item;
@@ -347,7 +347,7 @@ public final class MineKt {
         if (restartScope != null) {
             MineViewModel restartModel = resultModel;
             // Recomposes the screen with the same arguments when invalidated.
-            final class RestartMineScreen extends m_2 implements p_2 {
+            final class RestartMineScreen extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object nextComposer, Object ignored) {
                     i_2 next = (i_2) nextComposer;
@@ -408,7 +408,7 @@ public final class MineKt {
             boolean clickChanged = group.N(onClick);
             Object remembered = group.j();
             if (clickChanged || remembered == i_2.a_2.b) {
-                final class ClickMenuItem extends m_2 implements ma.a_2 {
+                final class ClickMenuItem extends Lambda implements ma.a_2 {
                     @Override
                     public final Object B() {
                         onClick.B();
@@ -540,7 +540,7 @@ public final class MineKt {
         }
         z1_2 restartScope = group.O();
         if (restartScope != null) {
-            final class RestartMenuItem extends m_2 implements p_2 {
+            final class RestartMenuItem extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object nextComposer, Object ignored) {
                     i_2 next = (i_2) nextComposer;
@@ -573,7 +573,7 @@ public final class MineKt {
         // The grid has 20 units of padding at start and end only. The menu column below uses 18,
         // with 5 on top.
         g_2 gridModifier = androidx.activity.m_2.O(fullWidth, gridStart, 0.0F, gridEnd, 0.0F, 10);
-        final class RechargeGrid extends m_2 implements ma.l_2 {
+        final class RechargeGrid extends Lambda implements ma.l_2 {
             @Override
             public final Object l(Object receiver) {
                 p0_2 gridScope = (p0_2) receiver;
@@ -626,7 +626,7 @@ public final class MineKt {
         Integer columnChanged = 0;
         ((q0.b_2) (Object) columnContent).N(columnUpdate, group, columnChanged);
         group.h(2058660585);
-        final class OpenRechargeRecords extends m_2 implements ma.a_2 {
+        final class OpenRechargeRecords extends Lambda implements ma.a_2 {
             @Override
             public final Object B() {
                 // Recharge records open with no argument. Navigation depends on this exact route
@@ -642,7 +642,7 @@ public final class MineKt {
         MineMenuItem(com.htpotvi3kd4d.vw4tnel3idc.R.drawable.ic_recharge,
                 w_2.w0(com.htpotvi3kd4d.vw4tnel3idc.R.string.me_recharge_text, group), new OpenRechargeRecords(),
                 group, 0);
-        final class OpenCostRecords extends m_2 implements ma.a_2 {
+        final class OpenCostRecords extends Lambda implements ma.a_2 {
             @Override
             public final Object B() {
                 NavigationKt.navigate(navController, "record_cost_route", null, 60);
@@ -655,7 +655,7 @@ public final class MineKt {
         }
         MineMenuItem(com.htpotvi3kd4d.vw4tnel3idc.R.drawable.ic_cost,
                 w_2.w0(com.htpotvi3kd4d.vw4tnel3idc.R.string.me_cost_text, group), new OpenCostRecords(), group, 0);
-        final class OpenChat extends m_2 implements ma.a_2 {
+        final class OpenChat extends Lambda implements ma.a_2 {
             @Override
             public final Object B() {
                 // The chat page gets the user's chat server address with the other two fields
@@ -677,7 +677,7 @@ public final class MineKt {
         group.I();
         z1_2 restartScope = group.O();
         if (restartScope != null) {
-            final class RestartMineContent extends m_2 implements p_2 {
+            final class RestartMineContent extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object nextComposer, Object ignored) {
                     i_2 next = (i_2) nextComposer;
@@ -715,7 +715,7 @@ public final class MineKt {
             group.f();
         } else {
             g_2.a_2 companion = g_2.a_2.v;
-            final class ClickRecharge extends m_2 implements ma.a_2 {
+            final class ClickRecharge extends Lambda implements ma.a_2 {
                 @Override
                 public final Object B() {
                     // A click hands this card's own data to the callback. MineScreen then sends
@@ -892,7 +892,7 @@ public final class MineKt {
         }
         z1_2 restartScope = group.O();
         if (restartScope != null) {
-            final class RestartRechargeItem extends m_2 implements p_2 {
+            final class RestartRechargeItem extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object nextComposer, Object ignored) {
                     i_2 next = (i_2) nextComposer;

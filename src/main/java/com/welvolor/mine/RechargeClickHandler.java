@@ -1,6 +1,7 @@
 package com.welvolor.mine;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.RechargeData;
@@ -13,13 +14,12 @@ import m5.j_2;
 
 import ma.l_2;
 
-import na.m_2;
 
 /**
  * 充值点击行为处理器
  * 商品为"playlet_goods"时跳转 WebView 路由；否则交给 onRecharge 回调给外部处理
  */
-public final class RechargeClickHandler extends m_2 implements l_2 {
+public final class RechargeClickHandler extends Lambda implements l_2 {
     public final l_2<RechargeData, Unit> onRecharge;
     public final j_2 router;
     public final UserInfo userInfo;

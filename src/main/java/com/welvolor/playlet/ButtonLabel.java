@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.d1_2;
@@ -9,7 +10,7 @@ import u.s1_2;
 /**
  * Draws a text button's label, taking its text-parameter group from the dialog's flags.
  */
-public final class ButtonLabel extends na.m_2 implements ma.q_2 {
+public final class ButtonLabel extends Lambda implements ma.q_2 {
     public final int flags;
     public final String label;
 

@@ -1,11 +1,12 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Runs two actions as one click handler.
  */
-public final class CombinedAction extends na.m_2 implements ma.a_2 {
+public final class CombinedAction extends Lambda implements ma.a_2 {
     public final ma.a_2<Unit> firstAction;
     public final ma.a_2<Unit> secondAction;
 

@@ -1,11 +1,12 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Zero-argument action that runs the wrapped action each time it is invoked.
  */
-public final class ConfirmClickAction extends na.m_2 implements ma.a_2 {
+public final class ConfirmClickAction extends Lambda implements ma.a_2 {
     public final ma.a_2<Unit> action;
 
     public ConfirmClickAction(ma.a_2<Unit> action) {

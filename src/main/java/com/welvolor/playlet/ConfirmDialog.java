@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.d1_2;
@@ -79,7 +80,7 @@ public final class ConfirmDialog {
             // content and dismiss-text groups out of these flags.
             int slotFlags = flags;
             String confirmButtonText = confirmLabel;
-            final class ConfirmButtonSlot extends na.m_2 implements ma.p_2 {
+            final class ConfirmButtonSlot extends Lambda implements ma.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     j0.i_2 slotComposer = (j0.i_2) composerArg;
@@ -114,7 +115,7 @@ public final class ConfirmDialog {
             }
             q0.a_2 confirmButton = q0.c_2.a(composer, -2059700114, new ConfirmButtonSlot());
             String dismissButtonText = dismissLabel;
-            final class DismissButtonSlot extends na.m_2 implements ma.p_2 {
+            final class DismissButtonSlot extends Lambda implements ma.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     j0.i_2 slotComposer = (j0.i_2) composerArg;
@@ -142,7 +143,7 @@ public final class ConfirmDialog {
                     super(2);
                 }
             }
-            final class TitleSlot extends na.m_2 implements ma.p_2 {
+            final class TitleSlot extends Lambda implements ma.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     j0.i_2 slotComposer = (j0.i_2) composerArg;
@@ -160,7 +161,7 @@ public final class ConfirmDialog {
                     super(2);
                 }
             }
-            final class TextSlot extends na.m_2 implements ma.p_2 {
+            final class TextSlot extends Lambda implements ma.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     j0.i_2 slotComposer = (j0.i_2) composerArg;
@@ -189,7 +190,7 @@ public final class ConfirmDialog {
         if (scope != null) {
             String finalDismissText = dismissLabel;
             String finalConfirmText = confirmLabel;
-            final class RestartBlock extends na.m_2 implements ma.p_2 {
+            final class RestartBlock extends Lambda implements ma.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     j0.i_2 slotComposer = (j0.i_2) composerArg;

@@ -1,15 +1,15 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import j0.d1_2;
 import j0.i_2;
 
 import ma.p_2;
 
-import na.m_2;
 
-public final class EmptyStateContent extends m_2 implements p_2 {
+public final class EmptyStateContent extends Lambda implements p_2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     public EmptyStateContent() {

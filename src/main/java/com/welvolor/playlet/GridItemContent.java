@@ -1,6 +1,7 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.d1_2;
@@ -8,9 +9,8 @@ import j0.i_2;
 
 import ma.q_2;
 
-import na.m_2;
 
-public final class GridItemContent extends m_2 implements q_2 {
+public final class GridItemContent extends Lambda implements q_2 {
     public final o5.a_2<Object> store;
 
     public GridItemContent(o5.a_2<Object> store) {

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.View;
  * Factory passed to the Android view interop. It builds the plain View that holds the
  * keep-screen-on flag.
  */
-public final class KeepScreenOnFactory extends na.m_2 implements ma.l_2 {
+public final class KeepScreenOnFactory extends Lambda implements ma.l_2 {
     public static final KeepScreenOnFactory instance = new KeepScreenOnFactory();
 
     public KeepScreenOnFactory() {

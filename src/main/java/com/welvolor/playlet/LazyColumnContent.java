@@ -1,13 +1,13 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import na.m_2;
 
 import v.n0_2;
 
-public final class LazyColumnContent extends m_2 implements ma.l_2 {
+public final class LazyColumnContent extends Lambda implements ma.l_2 {
     public final ma.l_2<n0_2, Unit> builder;
     public final v6.k_2 loadState;
     public final o5.a_2<Object> store;

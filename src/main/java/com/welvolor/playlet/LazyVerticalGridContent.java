@@ -1,13 +1,13 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import na.m_2;
 
 import w.p0_2;
 
-public final class LazyVerticalGridContent extends m_2 implements ma.l_2 {
+public final class LazyVerticalGridContent extends Lambda implements ma.l_2 {
     public final ma.l_2<p0_2, Unit> builder;
     public final v6.k_2 loadState;
     public final o5.a_2<Object> store;

@@ -1,6 +1,7 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.d1_2;
@@ -8,11 +9,10 @@ import j0.i_2;
 
 import ma.q_2;
 
-import na.m_2;
 
 import o5.a_2;
 
-public final class ListItemContent extends m_2 implements q_2 {
+public final class ListItemContent extends Lambda implements q_2 {
     public final a_2<Object> store;
 
     public ListItemContent(a_2<Object> store) {

@@ -1,11 +1,12 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Main scaffold with the top bar, the bottom bar slot and the navigation content.
  */
-public final class MainContent extends na.m_2 implements ma.p_2 {
+public final class MainContent extends Lambda implements ma.p_2 {
   public final boolean visible;
   public final m5.m0_2 navController;
   public final m5.g0_2 route;

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
@@ -22,7 +23,7 @@ import unnamed.NodeUpdater;
 /**
  * Scaffold body: a full-size column, padded by the scaffold insets, that hosts the navigation graph.
  */
-public final class MainScaffoldContent extends na.m_2 implements ma.q_2 {
+public final class MainScaffoldContent extends Lambda implements ma.q_2 {
   public final m5.m0_2 navController;
 
   @Override

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
@@ -156,7 +157,7 @@ public final class MainScreen {
       // screen adds none.
       if (Intrinsics.areEqual(destination != null ? destination.C : nullRoute, "home_screen_route")) {
         // First back press on the home route shows a hint; a second one finishes the activity.
-        final class BackPressHandler extends na.m_2 implements ma.a_2 {
+        final class BackPressHandler extends Lambda implements ma.a_2 {
           @Override
           public final Object B() {
             boolean pressedBefore = (Boolean) backPressed.getValue();
@@ -194,7 +195,7 @@ public final class MainScreen {
       boolean bottomBarVisible = showBottomBar;
       m5.g0_2 currentDestination = destination;
       boolean topBarVisible = showTopBar;
-      final class ScreenContent extends na.m_2 implements ma.p_2 {
+      final class ScreenContent extends Lambda implements ma.p_2 {
         @Override
         public final Object O(Object composerArg, Object changedArg) {
           j0.i_2 contentComposer = (j0.i_2) composerArg;
@@ -222,7 +223,7 @@ public final class MainScreen {
     // changed | 1.
     z1_2 recomposeScope = screenComposer.O();
     if (recomposeScope != null) {
-      final class Recompose extends na.m_2 implements ma.p_2 {
+      final class Recompose extends Lambda implements ma.p_2 {
         @Override
         public final Object O(Object composerArg, Object changedArg) {
           j0.i_2 restartComposer = (j0.i_2) composerArg;

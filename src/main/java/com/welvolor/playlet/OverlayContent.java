@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.navigation.NavigationBarKt;
 
@@ -8,7 +9,7 @@ import j0.d1_2;
 /**
  * Bottom bar slot of the main scaffold; shows the bottom navigation bar only while {@code visible} is true.
  */
-public final class OverlayContent extends na.m_2 implements ma.p_2 {
+public final class OverlayContent extends Lambda implements ma.p_2 {
   public final boolean visible;
   public final m5.m0_2 navController;
   public final m5.g0_2 route;

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
@@ -193,7 +194,7 @@ public final class PlayletUiKt {
                 Object clickAction = composer.j();
                 if (actionChanged || clickAction == j0.i_2.a_2.b) {
                     final ma.a_2<Unit> action = onAction;
-                    final class TitleClickAction extends na.m_2 implements ma.a_2 {
+                    final class TitleClickAction extends Lambda implements ma.a_2 {
                         @Override
                         public final Object B() {
                             // A null onAction gives a label that shows but does nothing when
@@ -228,7 +229,7 @@ public final class PlayletUiKt {
                 Object clickAction = composer.j();
                 if (actionChanged || clickAction == j0.i_2.a_2.b) {
                     final ma.a_2<Unit> action = onAction;
-                    final class IconClickAction extends na.m_2 implements ma.a_2 {
+                    final class IconClickAction extends Lambda implements ma.a_2 {
                         @Override
                         public final Object B() {
                             if (action != null) {
@@ -279,7 +280,7 @@ public final class PlayletUiKt {
         final ma.a_2<Unit> finalOnBack = onBack;
         final ma.a_2<Unit> finalOnAction = onAction;
         final d1.c_2 finalActionIcon = actionIcon;
-        final class TopBarRecomposer extends na.m_2 implements ma.p_2 {
+        final class TopBarRecomposer extends Lambda implements ma.p_2 {
             @Override
             public final Object O(Object composerArg, Object changedArg) {
                 j0.i_2 nextComposer = (j0.i_2) composerArg;
@@ -322,7 +323,7 @@ public final class PlayletUiKt {
             boolean inputsChanged = composer.N(colorValue) | controllerChanged;
             Object effect = composer.j();
             if (inputsChanged || effect == j0.i_2.a_2.b) {
-                final class StatusBarColorEffect extends na.m_2 implements ma.a_2 {
+                final class StatusBarColorEffect extends Lambda implements ma.a_2 {
                     @Override
                     public final Object B() {
                         // Dark status bar icons on light colors
@@ -346,7 +347,7 @@ public final class PlayletUiKt {
         if (scope == null) {
             return;
         }
-        final class SetStatusBarColorRecomposer extends na.m_2 implements ma.p_2 {
+        final class SetStatusBarColorRecomposer extends Lambda implements ma.p_2 {
             @Override
             public final Object O(Object composerArg, Object changedArg) {
                 j0.i_2 nextComposer = (j0.i_2) composerArg;
@@ -468,7 +469,7 @@ public final class PlayletUiKt {
             Object clickAction = composer.j();
             if (inputsChanged || clickAction == j0.i_2.a_2.b) {
                 final int tabIndex = index;
-                final class TabClickAction extends na.m_2 implements ma.a_2 {
+                final class TabClickAction extends Lambda implements ma.a_2 {
                     @Override
                     public final Object B() {
                         if (onClick != null) {
@@ -512,7 +513,7 @@ public final class PlayletUiKt {
         if (scope == null) {
             return;
         }
-        final class TabRowRecomposer extends na.m_2 implements ma.p_2 {
+        final class TabRowRecomposer extends Lambda implements ma.p_2 {
             @Override
             public final Object O(Object composerArg, Object changedArg) {
                 j0.i_2 nextComposer = (j0.i_2) composerArg;
@@ -546,7 +547,7 @@ public final class PlayletUiKt {
         if (scope == null) {
             return;
         }
-        final class KeepScreenViewRecomposer extends na.m_2 implements ma.p_2 {
+        final class KeepScreenViewRecomposer extends Lambda implements ma.p_2 {
             @Override
             public final Object O(Object composerArg, Object changedArg) {
                 j0.i_2 nextComposer = (j0.i_2) composerArg;

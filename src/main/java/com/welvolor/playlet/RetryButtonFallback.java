@@ -1,6 +1,7 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import e0.p4_2;
@@ -10,14 +11,13 @@ import j0.i_2;
 
 import ma.q_2;
 
-import na.m_2;
 
 import u.s1_2;
 
 /**
  * 第二个重试按钮的内容
  */
-public final class RetryButtonFallback extends m_2 implements q_2 {
+public final class RetryButtonFallback extends Lambda implements q_2 {
     public static final RetryButtonFallback INSTANCE = new RetryButtonFallback();
 
     public RetryButtonFallback() {

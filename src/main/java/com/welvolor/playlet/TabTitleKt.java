@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.u1_2$a;
@@ -112,7 +113,7 @@ public final class TabTitleKt {
             final int textAlign2 = textAlign;
             final boolean bold2 = bold;
             // Re-invokes this function with the same arguments on recomposition
-            final class ShowTabTitleRestart extends na.m_2 implements ma.p_2 {
+            final class ShowTabTitleRestart extends Lambda implements ma.p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
                     j0.i_2 innerComposer = (j0.i_2) obj;
@@ -221,7 +222,7 @@ public final class TabTitleKt {
                 final int textAlign2 = textAlign;
                 final boolean showPlaceholder2 = showPlaceholder;
                 final int labelDirty = dirty;
-                final class ShowTabLabelContent extends na.m_2 implements ma.p_2 {
+                final class ShowTabLabelContent extends Lambda implements ma.p_2 {
                     @Override
                     public final Object O(Object obj, Object obj2) {
                         j0.i_2 innerComposer = (j0.i_2) obj;
@@ -268,7 +269,7 @@ public final class TabTitleKt {
             final boolean bold2 = bold;
             final boolean showPlaceholder2 = showPlaceholder;
             // Re-invokes this function with the same arguments on recomposition
-            final class ShowTabLabelRestart extends na.m_2 implements ma.p_2 {
+            final class ShowTabLabelRestart extends Lambda implements ma.p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
                     j0.i_2 innerComposer = (j0.i_2) obj;
@@ -391,7 +392,7 @@ public final class TabTitleKt {
             final int textAlign2 = textAlign;
             final boolean showPlaceholder2 = showPlaceholder;
             // Re-invokes this function with the same arguments on recomposition
-            final class ShowPlaceholderTextRestart extends na.m_2 implements ma.p_2 {
+            final class ShowPlaceholderTextRestart extends Lambda implements ma.p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
                     j0.i_2 innerComposer = (j0.i_2) obj;

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.theme.AppColors;
@@ -9,7 +10,7 @@ import u.s1_2;
 /**
  * Text button content that shows label in the text button color.
  */
-public final class TextButtonLabel extends na.m_2 implements ma.q_2 {
+public final class TextButtonLabel extends Lambda implements ma.q_2 {
     public final String label;
     public final int styleFlags;
 

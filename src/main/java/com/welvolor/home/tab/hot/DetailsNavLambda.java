@@ -1,6 +1,7 @@
 package com.welvolor.home.tab.hot;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.NavDetailsData;
@@ -10,7 +11,6 @@ import m5.j_2;
 
 import ma.l_2;
 
-import na.m_2;
 
 import navigation.NavControllerExt;
 
@@ -18,7 +18,7 @@ import navigation.NavControllerExt;
  * Click handler for one pager page. It always navigates to the details route with the video
  * captured at construction.
  */
-public final class DetailsNavLambda extends m_2 implements l_2 {
+public final class DetailsNavLambda extends Lambda implements l_2 {
     public final j_2 $navController;
     public final VideoData $video;
 

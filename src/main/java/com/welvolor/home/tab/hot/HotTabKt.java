@@ -1,5 +1,6 @@
 package com.welvolor.home.tab.hot;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.activity.m_2;
@@ -240,7 +241,7 @@ public final class HotTabKt {
         // modifier and item.
         z1_2 scope = composer.O();
         if (scope != null) {
-            final class VideoItemRestart extends na.m_2 implements p_2 {
+            final class VideoItemRestart extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
@@ -320,7 +321,7 @@ public final class HotTabKt {
             Integer startPage = 0;
             boolean autoPlay = uiState.autoPlay;
             // Opens the details screen for the current page
-            final class DetailsNavigationLambda extends na.m_2 implements ma.l_2 {
+            final class DetailsNavigationLambda extends Lambda implements ma.l_2 {
                 @Override
                 public final Object l(Object pageArg) {
                     ((Number) pageArg).intValue();
@@ -339,7 +340,7 @@ public final class HotTabKt {
             }
             DetailsNavigationLambda detailsNavigationLambda = new DetailsNavigationLambda();
             HotViewModel viewModel = model1;
-            final class OnPageEndLambda extends na.m_2 implements ma.a_2 {
+            final class OnPageEndLambda extends Lambda implements ma.a_2 {
                 @Override
                 public final Object B() {
                     HotViewModel target = viewModel;
@@ -361,7 +362,7 @@ public final class HotTabKt {
                 }
             }
             // Content drawn on top of each page
-            final class PageContent extends na.m_2 implements q_2 {
+            final class PageContent extends Lambda implements q_2 {
                 @Override
                 public final Object N(Object pageArg, Object composerArg, Object changedArg) {
                     int page = ((Number) pageArg).intValue();
@@ -400,7 +401,7 @@ public final class HotTabKt {
         z1_2 scope = composer.O();
         if (scope != null) {
             HotViewModel viewModel = model1;
-            final class HotScreenRestart extends na.m_2 implements p_2 {
+            final class HotScreenRestart extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
@@ -476,7 +477,7 @@ public final class HotTabKt {
             ((q0.b_2) (Object) materializer).N(skippableUpdate, composer, materializerFlags);
             composer.h(2058660585);
             u0.b_2 contentAlignment = u0.a_2.a_3.i;
-            final class OnCardClick extends na.m_2 implements ma.a_2 {
+            final class OnCardClick extends Lambda implements ma.a_2 {
                 @Override
                 public final Object B() {
                     // Always passes the card's own videoInfo, captured when the card was composed.
@@ -599,7 +600,7 @@ public final class HotTabKt {
         // The replay reuses the captured videoInfo and onClickBottom.
         z1_2 scope = composer.O();
         if (scope != null) {
-            final class VideoCardRestart extends na.m_2 implements p_2 {
+            final class VideoCardRestart extends Lambda implements p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
