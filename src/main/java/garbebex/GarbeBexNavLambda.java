@@ -4,9 +4,7 @@ package garbebex;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import j0.d1_2;
 import j0.i_2;
-import j0.s_2;
 
 import m5.g_2;
 import m5.j_2;
@@ -32,7 +30,6 @@ public final class GarbeBexNavLambda extends Lambda implements q_2 {
         i_2 composer = (i_2) object2;
         ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        d1_2 marker = s_2.a;
         // The value 2 sets the defaults bit for the view model, so the null argument is replaced
         // by a model from the current owner.
         GarbeBexScreenKt.GarbeBexScreen(navController, null, composer, 8, 2);

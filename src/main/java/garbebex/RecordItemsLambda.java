@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.RechargeRecord;
 
-import j0.d1_2;
 import j0.i_2;
-import j0.s_2;
 
 import ma.r_2;
 
@@ -39,7 +37,6 @@ public final class RecordItemsLambda extends Lambda implements r_2 {
                 && composer.D()) {
             composer.f();
         } else {
-            d1_2 marker = s_2.a;
             RechargeRecord record = items.c(index);
             // A null from items.c(index) draws nothing for that index.
             if (record != null) {

@@ -2,9 +2,7 @@ package app.mine;
 
 import com.welvolor.mine.MineKt;
 
-import j0.d1_2;
 import j0.i_2;
-import j0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +30,6 @@ public final class MineHeaderContent extends Lambda implements Function3 {
         i_2 composer = (i_2) composerArg;
         // A null header scope throws before anything is composed.
         Intrinsics.checkNotNullParameter(headerScope, "it");
-        d1_2 local = s_2.a;
         // The incoming changed argument is not forwarded; MineScreen always receives the fixed
         // flags 8 and 2.
         MineKt.MineScreen(state, null, composer, 8, 2);

@@ -18,9 +18,7 @@ import h0.x0_2;
 import h0.y0_2;
 import h0.z0_2;
 
-import j0.d1_2;
 import j0.i_2;
-import j0.s_2;
 import j0.z1_2;
 
 import m5.g0_2;
@@ -81,7 +79,6 @@ public final class NavigationBarKt {
 				if ((changedValue & 0x5b) == 18 && innerComposer.D()) {
 					innerComposer.f();
 				} else {
-					d1_2 compositionLocal = s_2.a;
 					// One item per enum constant, in declaration order, so adding a constant adds
 					// an item.
 					for (NavigationDestination destination : destinations) {
@@ -89,7 +86,6 @@ public final class NavigationBarKt {
 						// flags shifted by 6 and masked to 57344.
 						NavigationItem(rowScope, destination, navController, route, postNotificationPermissionEnabled, innerComposer, changedValue & 14 | 512 | 57344 & changed << 6);
 					}
-					d1_2 compositionLocalAfter = s_2.a;
 				}
 				return Unit.INSTANCE;
 			}

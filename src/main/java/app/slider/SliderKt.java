@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.g1_2;
 
-import j0.d1_2;
 import j0.o2_2;
 import j0.z1_2;
 
@@ -470,7 +469,6 @@ public final class SliderKt
                 }
             }
             composer.L();
-            d1_2 compositionLocal = j0.s_2.a;
             // The size is chosen in this order: disabled takes endWidth whatever end is, enabled
             // and dragged takes indicatorWidth, and enabled and idle takes startWidth.
             androidx.activity.o_2.d(androidx.activity.m_2.v(

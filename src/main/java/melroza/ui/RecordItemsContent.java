@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.CostRecord;
 
-import j0.d1_2;
 import j0.i_2;
-import j0.s_2;
 
 import ma.r_2;
 
@@ -39,7 +37,6 @@ public final class RecordItemsContent extends Lambda implements r_2 {
         if ((((($changed & 112) == 0 ? ($composer.m(index) ? 32 : 16) | $changed : $changed) & 721) == 144) && $composer.D()) {
             $composer.f();
         } else {
-            d1_2 unused = s_2.a;
             CostRecord record = this.pagingItems.c(index);
             // A null entry at this index draws nothing in its slot.
             if (record != null) {

@@ -4,9 +4,7 @@ package park.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import j0.d1_2;
 import j0.i_2;
-import j0.s_2;
 
 import m5.g_2;
 import m5.j_2;
@@ -23,7 +21,6 @@ public final class ParkNavigationLambda extends Lambda implements q_2 {
         i_2 composerImpl = (i_2) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");
-        d1_2 providable = s_2.a;
         // Defaults mask 6 sets bits 2 and 4, so ParkScreen starts on page 0 and gets its view
         // model from the store owner.
         ParkScreenKt.ParkScreen(navController, 0, null, composerImpl, 8, 6);

@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.VideoData;
 
-import j0.d1_2;
 import j0.i_2;
-import j0.s_2;
 
 import m5.j_2;
 
@@ -36,7 +34,6 @@ public final class ParkItemsBlock extends Lambda implements r_2 {
         // skipped only when flags & 721 equals 144 and composer.D() is true.
         int flags = (changed & 112) == 0 ? changed | (composer.m(index) ? 32 : 16) : changed;
         if ((flags & 721) != 144 || !composer.D()) {
-            d1_2 marker = s_2.a;
             VideoData videoData = (VideoData) this.items.c(index);
             // A null item gets no card, so that entry stays empty.
             if (videoData != null) {

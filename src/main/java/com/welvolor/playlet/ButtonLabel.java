@@ -3,7 +3,6 @@ package com.welvolor.playlet;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import j0.d1_2;
 
 import u.s1_2;
 
@@ -28,7 +27,6 @@ public final class ButtonLabel extends Lambda implements ma.q_2 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Draws unless bit 4 is set, bits 0 and 6 are clear, and composer.D() returns true.
         if ((intValue & 0x51) != 16 || !composer.D()) {
-            d1_2 localMarker = j0.s_2.a;
             // (flags >> 6) & 0xe moves bits 7-9, the dialog's dismiss-text group, into bits 1-3.
             TabTitleKt.ShowTabLabel(this.label, null, 0L, 0, 0, false, false, composer, (this.flags >> 6) & 0xe, 126);
             return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package com.welvolor.playlet;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import j0.d1_2;
 import j0.z1_2;
 
 import u.x1_2;
@@ -150,7 +149,6 @@ public final class ConfirmDialog {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.D()) {
                         slotComposer.f();
                     } else {
-                        d1_2 localMarker = j0.s_2.a;
                         // slotFlags & 0xe passes the title's group (bits 1-3) on unchanged.
                         TabTitleKt.ShowTabTitle(title, null, 0L, 0, false, slotComposer, slotFlags & 0xe, 30);
                     }
@@ -168,7 +166,6 @@ public final class ConfirmDialog {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.D()) {
                         slotComposer.f();
                     } else {
-                        d1_2 localMarker = j0.s_2.a;
                         // Shifting by 3 moves the content group from bits 4-6 down to bits 1-3.
                         TabTitleKt.ShowTabLabel(content, null, 0L, 0, 0, false, false, slotComposer, slotFlags >> 3 & 0xe, 126);
                     }

@@ -4,7 +4,6 @@ package com.welvolor.playlet;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import j0.d1_2;
 import j0.i_2;
 
 import ma.q_2;
@@ -31,7 +30,6 @@ public final class GridItemContent extends Lambda implements q_2 {
         if ((changed & 81) == 16 && composer.D()) {
             composer.f();
         } else {
-            d1_2 composerKey = j0.s_2.a;
             o5.a_2<Object> items = this.store;
             // 按追加加载状态显示底部条目
             n5.b0_2 appendState = items.f().c;

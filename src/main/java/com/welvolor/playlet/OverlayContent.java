@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.navigation.NavigationBarKt;
 
-import j0.d1_2;
 
 /**
  * Bottom bar slot of the main scaffold; shows the bottom navigation bar only while {@code visible} is true.
@@ -23,7 +22,6 @@ public final class OverlayContent extends Lambda implements ma.p_2 {
     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
       composer.f();
     } else {
-      d1_2 composerMarker = j0.s_2.a;
       // When not visible nothing is emitted, so the bottom slot stays empty.
       if (visible) {
         NavigationBarKt.NavigationBar(navController, route, dismissible, composer, 72);

@@ -3,7 +3,6 @@ package com.welvolor.playlet;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import j0.d1_2;
 import j0.i_2;
 
 import ma.p_2;
@@ -27,7 +26,6 @@ public final class PlaceholderContent extends Lambda implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
             composer.f();
         } else {
-            d1_2 composerKey = j0.s_2.a;
             MainScreen.Content(composer, 0);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import e0.p4_2;
 
-import j0.d1_2;
 import j0.i_2;
 
 import ma.q_2;
@@ -37,7 +36,6 @@ public final class RetryButtonFallback extends Lambda implements q_2 {
         if ((changed & 81) == 16 && composer.D()) {
             composer.f();
         } else {
-            d1_2 composerKey = j0.s_2.a;
             p4_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;

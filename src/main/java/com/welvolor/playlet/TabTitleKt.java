@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.u1_2$a;
 
 import e0.p4_2;
 
-import j0.d1_2;
 import j0.z1_2;
 
 import theme.AppColors;
@@ -95,7 +94,6 @@ public final class TabTitleKt {
                 }
             }
             restartComposer.L();
-            d1_2 compositionLocal = j0.s_2.a;
             long fontSize = AppTextSizes.titleTextSize;
             // Repacks for ShowPlaceholderText. Color moves 7-9 to 10-12, textAlign 10-12 to 19-21,
             // and bold 13-15 to 22-24. The fontSize slot stays 0.
@@ -230,7 +228,6 @@ public final class TabTitleKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.D()) {
                             innerComposer.f();
                         } else {
-                            d1_2 compositionLocal = j0.s_2.a;
                             long fontSize = AppTextSizes.labelTextSize;
                             // Color moves 7-9 to 10-12, maxLines 10-12 to 16-18, textAlign 13-15
                             // to 19-21, and showPlaceholder 19-21 to 22-24. Defaults 16 leaves

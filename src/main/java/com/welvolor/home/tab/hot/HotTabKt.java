@@ -24,7 +24,6 @@ import h0.y0_2;
 import h0.z0_2;
 
 import j0.b2_2;
-import j0.d1_2;
 import j0.i_2;
 import j0.p2_2;
 import j0.z1_2;
@@ -374,7 +373,6 @@ public final class HotTabKt {
                             & 0x5b) == 18 && pageComposer.D()) {
                         pageComposer.f();
                     } else {
-                        d1_2 trace = j0.s_2.a;
                         // Pages whose item is not loaded yet get no overlay card.
                         VideoData data = pagingItems.c(page);
                         if (data != null) {
