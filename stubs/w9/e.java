@@ -11,7 +11,7 @@ public final class e {
 
     /** ViewModelFactoriesEntryPoint; getProviders() is getHiltViewModelMap(). */
     public interface b_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-        Map<String, aa.a_2<androidx.lifecycle.f0_2>> getProviders();
+        Map<String, aa.a_2<ViewModel>> getProviders();
 
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,6 @@
 package garbebex;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import ab.q_2;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
@@ -88,7 +88,7 @@ public final class GarbeBexScreenKt {
             }
             g0_2.b_2 factory = q_2.t(owner, comp);
             comp.h(564614654);
-            f0_2 created = l3.b_2.b(GarbeBexViewModel.class, owner, factory, comp);
+            ViewModel created = l3.b_2.b(GarbeBexViewModel.class, owner, factory, comp);
             comp.I();
             comp.I();
             model = (GarbeBexViewModel) created;

@@ -1,5 +1,6 @@
 package app.following;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import ab.q_2;
 
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
@@ -90,7 +90,7 @@ public final class FollowingScreen {
             }
             g0_2.b_2 factory = q_2.t(storeOwner, composer);
             composer.h(564614654);
-            f0_2 created = l3.b_2.b(FollowingViewModel.class, storeOwner, factory, composer);
+            ViewModel created = l3.b_2.b(FollowingViewModel.class, storeOwner, factory, composer);
             // Closes the two groups opened above, innermost first.
             composer.I();
             composer.I();

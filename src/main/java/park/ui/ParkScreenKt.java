@@ -1,5 +1,6 @@
 package park.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import ab.q_2;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
@@ -80,7 +80,7 @@ public final class ParkScreenKt {
             }
             g0_2.b_2 factory = q_2.t(storeOwner, composer1);
             composer1.h(564614654);
-            f0_2 viewModelInstance = l3.b_2.b(ParkViewModel.class, storeOwner, factory, composer1);
+            ViewModel viewModelInstance = l3.b_2.b(ParkViewModel.class, storeOwner, factory, composer1);
             composer1.I();
             composer1.I();
             vm = (ParkViewModel) viewModelInstance;

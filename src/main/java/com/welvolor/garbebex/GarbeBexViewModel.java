@@ -1,10 +1,10 @@
 package com.welvolor.garbebex;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.o_2;
 import androidx.emoji2.text.i_2;
-import androidx.lifecycle.f0_2;
 
 import app.paging.PagerFactory;
 
@@ -25,7 +25,7 @@ import za.e;
  * Holds the paged recharge-record list for its screen. Both lazyState and state are set once, in
  * the constructor.
  */
-public final class GarbeBexViewModel extends f0_2 {
+public final class GarbeBexViewModel extends ViewModel {
     public final PPXEAHttpService service;
     public final j_2 lazyState;
     public final e1_2 state;

@@ -1,9 +1,9 @@
 package com.welvolor.home;
 
+import androidx.lifecycle.ViewModel;
 import androidx.activity.o_2;
 import androidx.annotation.NonNull;
 import androidx.emoji2.text.i_2;
-import androidx.lifecycle.f0_2;
 
 import logging.AppLog;
 
@@ -26,7 +26,7 @@ import ya.a_2;
 
 import za.b_2;
 
-public final class HomeViewModel extends f0_2 {
+public final class HomeViewModel extends ViewModel {
     public PPXEAHttpService service;
 
     public final e1_2 configFlow;

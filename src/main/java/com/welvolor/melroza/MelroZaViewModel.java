@@ -1,10 +1,10 @@
 package com.welvolor.melroza;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.o_2;
 import androidx.emoji2.text.i_2;
-import androidx.lifecycle.f0_2;
 
 import app.paging.PagerFactory;
 
@@ -25,7 +25,7 @@ import za.e;
  * Holds the paged record-cost list for its screen. Both lazyState and state are set once, in the
  * constructor.
  */
-public final class MelroZaViewModel extends f0_2 {
+public final class MelroZaViewModel extends ViewModel {
     public final PPXEAHttpService service;
     public final j_2 lazyState;
     public final e1_2 state;

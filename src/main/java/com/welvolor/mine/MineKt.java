@@ -1,5 +1,6 @@
 package com.welvolor.mine;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import ab.q_2;
 
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
@@ -97,7 +97,7 @@ public final class MineKt {
             }
             g0_2.b_2 factory = q_2.t(storeOwner, group);
             group.h(564614654);
-            f0_2 created = l3.b_2.b(MineViewModel.class, storeOwner, factory, group);
+            ViewModel created = l3.b_2.b(MineViewModel.class, storeOwner, factory, group);
             group.I();
             group.I();
             screenModel = (MineViewModel) created;

@@ -1,13 +1,12 @@
 package com.welvolor.mine
 
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
 
 import androidx.activity.t
 import androidx.emoji2.text.i_2
-import androidx.lifecycle.f0_2
-
 import app.AppContext
 import billing.BillingHelper
 import billing.BillingListener
@@ -32,7 +31,7 @@ import v.q0_2
 
 class MineViewModel(
     val service: PPXEAHttpService,
-) : f0_2() {
+) : ViewModel() {
 
     private val billingManager = BillingHelper()
 

@@ -1,8 +1,8 @@
 package com.welvolor.park
 
+import androidx.lifecycle.ViewModel
 import logging.AppLog
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.f0_2
 import androidx.lifecycle.viewModelScope
 import com.htpotvi3kd4d.vw4tnel3idc.R
 import com.welvolor.data.http.PPXEAHttpResult
@@ -19,7 +19,7 @@ import park.ui.ParkViewState
 
 class ParkViewModel(
     var service: PPXEAHttpService
-): f0_2() {
+): ViewModel() {
 
     private val state = mutableStateOf(ParkViewState())
 

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import androidx.lifecycle.ViewModel;
 import com.welvolor.details.DetailsViewModel;
 import com.welvolor.home.HomeViewModel;
 import com.welvolor.home.tab.following.FollowingViewModel;
@@ -56,7 +57,7 @@ public final class ViewModelFactory extends BaseHiltService {
 
   @SuppressWarnings("unchecked")
   @Override
-  public final Map<String, aa.a_2<androidx.lifecycle.f0_2>> getProviders() {
+  public final Map<String, aa.a_2<ViewModel>> getProviders() {
     // 9 is the number of entries added below; change both together.
     androidx.emoji2.text.i_2.q(9, "expectedSize");
     t7.t_2.a_2 builder = new t7.t_2.a_2<>(9);

@@ -1,8 +1,8 @@
 package com.welvolor.park.page;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.o_2;
-import androidx.lifecycle.f0_2;
 
 import com.welvolor.data.http.PPXEAHttpService;
 
@@ -18,7 +18,7 @@ import v.q0_2;
 import za.d_2;
 
 // Park 页面的 ViewModel，持有页面状态
-public final class ParkPageViewModel extends f0_2 {
+public final class ParkPageViewModel extends ViewModel {
     public final e1_2 state;
     public PPXEAHttpService httpService;
 

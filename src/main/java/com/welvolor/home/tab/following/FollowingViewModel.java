@@ -1,14 +1,14 @@
 package com.welvolor.home.tab.following;
 
+import androidx.lifecycle.ViewModel;
 import androidx.activity.o_2;
-import androidx.lifecycle.f0_2;
 
 import app.following.FollowingViewState;
 import app.storage.LocalDataStore;
 
 import j0.e1_2;
 
-public final class FollowingViewModel extends f0_2 {
+public final class FollowingViewModel extends ViewModel {
     public final e1_2 viewState;
 
     public FollowingViewModel() {

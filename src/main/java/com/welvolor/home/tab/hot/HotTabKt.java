@@ -1,5 +1,6 @@
 package com.welvolor.home.tab.hot;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import androidx.activity.m_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.u1_2$a;
 import androidx.compose.ui.platform.x2_2;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
@@ -277,7 +277,7 @@ public final class HotTabKt {
             }
             g0_2.b_2 factory = ab.q_2.t(storeOwner, composer);
             composer.h(564614654);
-            f0_2 createdModel = l3.b_2.b(HotViewModel.class, storeOwner, factory, composer);
+            ViewModel createdModel = l3.b_2.b(HotViewModel.class, storeOwner, factory, composer);
             composer.I();
             composer.I();
             model1 = (HotViewModel) createdModel;

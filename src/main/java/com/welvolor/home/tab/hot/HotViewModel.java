@@ -1,7 +1,7 @@
 package com.welvolor.home.tab.hot;
 
+import androidx.lifecycle.ViewModel;
 import androidx.activity.o_2;
-import androidx.lifecycle.f0_2;
 
 import ba.j_2;
 
@@ -19,7 +19,7 @@ import v.q0_2;
 
 import za.e;
 
-public final class HotViewModel extends f0_2 {
+public final class HotViewModel extends ViewModel {
     public final j_2 pagingFlow;
     public final PPXEAHttpService service;
     public final e1_2 uiState;
