@@ -11,7 +11,7 @@ public final class e {
 
     /** ViewModelFactoriesEntryPoint; getProviders() is getHiltViewModelMap(). */
     public interface b_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-        Map<String, aa.a_2<ViewModel>> getProviders();
+        Map<String, Provider<ViewModel>> getProviders();
 
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import javax.inject.Provider;
 import com.welvolor.data.http.ApiCall;
 import com.welvolor.data.http.PPXEAHttpService;
 
@@ -12,7 +13,7 @@ import java.util.Objects;
  */
 public final class ApplicationComponent extends BaseHiltFragment {
   public final ApplicationComponent applicationComponent = this;
-  public aa.a_2<PPXEAHttpService> retrofitProvider;
+  public Provider<PPXEAHttpService> retrofitProvider;
   public final HttpModule httpModule;
 
   /**
@@ -21,7 +22,7 @@ public final class ApplicationComponent extends BaseHiltFragment {
    */
   public ApplicationComponent(HttpModule httpModule) {
     this.httpModule = httpModule;
-    aa.a_2<PPXEAHttpService> provider = new RetrofitProvider<>(applicationComponent);
+    Provider<PPXEAHttpService> provider = new RetrofitProvider<>(applicationComponent);
     Object uninitialized = z9.a_2.c;
     // Wrap the provider so it creates its value only once.
     this.retrofitProvider = !(provider instanceof z9.a_2) ? new z9.a_2<>(provider) : provider;
@@ -36,7 +37,7 @@ public final class ApplicationComponent extends BaseHiltFragment {
     return new ActivityRetainedBuilder(applicationComponent);
   }
 
-  public static final class RetrofitProvider<T> implements aa.a_2<T> {
+  public static final class RetrofitProvider<T> implements Provider<T> {
     public final ApplicationComponent applicationComponent;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 import com.welvolor.details.DetailsViewModel;
 import com.welvolor.home.HomeViewModel;
@@ -57,7 +58,7 @@ public final class ViewModelFactory extends BaseHiltService {
 
   @SuppressWarnings("unchecked")
   @Override
-  public final Map<String, aa.a_2<ViewModel>> getProviders() {
+  public final Map<String, Provider<ViewModel>> getProviders() {
     // 9 is the number of entries added below; change both together.
     androidx.emoji2.text.i_2.q(9, "expectedSize");
     t7.t_2.a_2 builder = new t7.t_2.a_2<>(9);
@@ -79,7 +80,7 @@ public final class ViewModelFactory extends BaseHiltService {
    * One class serves all nine view models, and id chooses which one get() builds. Every call
    * builds a new instance; only the service comes from the shared retrofitProvider.
    */
-  public static final class ViewModelProvider<T> implements aa.a_2<T> {
+  public static final class ViewModelProvider<T> implements Provider<T> {
     public final ApplicationComponent applicationComponent;
 
     public final ViewModelFactory viewModelFactory;

@@ -1,8 +1,8 @@
 package com.welvolor.data.http.interceptor;
 
-import aa.a_2;
+import javax.inject.Provider;
 
-public final class PPXEALogInterceptor_Factory implements a_2 {
+public final class PPXEALogInterceptor_Factory implements Provider {
 
     public static PPXEALogInterceptor_Factory create() {
         return InstanceHolder.instance;
