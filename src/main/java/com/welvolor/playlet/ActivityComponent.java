@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -11,14 +12,13 @@ public final class ActivityComponent extends BaseHiltActivity {
   public Provider<dagger.hilt.android.ActivityRetainedLifecycle> storeProvider;
 
   /**
-   * The provider is wrapped at most once; one that is already a z9.a_2 is kept as it is.
+   * The provider is wrapped at most once; one that is already a DoubleCheck is kept as it is.
    */
   public ActivityComponent(ApplicationComponent applicationComponent) {
     this.applicationComponent = applicationComponent;
     Provider<dagger.hilt.android.ActivityRetainedLifecycle> provider = new StoreProvider<>();
-    Object uninitialized = z9.a_2.c;
     // Wrap the provider so it creates its value only once.
-    this.storeProvider = !(provider instanceof z9.a_2) ? new z9.a_2<>(provider) : provider;
+    this.storeProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.welvolor.data.http.ApiCall;
 import com.welvolor.data.http.PPXEAHttpService;
@@ -17,15 +18,14 @@ public final class ApplicationComponent extends BaseHiltFragment {
   public final HttpModule httpModule;
 
   /**
-   * As in ActivityComponent, the wrap check keeps a provider that is already a z9.a_2, so it is
+   * As in ActivityComponent, the wrap check keeps a provider that is already a DoubleCheck, so it is
    * never wrapped twice.
    */
   public ApplicationComponent(HttpModule httpModule) {
     this.httpModule = httpModule;
     Provider<PPXEAHttpService> provider = new RetrofitProvider<>(applicationComponent);
-    Object uninitialized = z9.a_2.c;
     // Wrap the provider so it creates its value only once.
-    this.retrofitProvider = !(provider instanceof z9.a_2) ? new z9.a_2<>(provider) : provider;
+    this.retrofitProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
   }
 
   @Override
