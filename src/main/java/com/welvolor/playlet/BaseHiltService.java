@@ -1,6 +1,8 @@
 package com.welvolor.playlet;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Declares no members. Concrete subclasses must implement both listed interfaces themselves.
  */
-public abstract class BaseHiltService implements w9.e.b_2, y9.a_2, dagger.hilt.android.components.ViewModelComponent {}
+public abstract class BaseHiltService implements w9.e.b_2, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {}
