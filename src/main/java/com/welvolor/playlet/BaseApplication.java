@@ -1,9 +1,12 @@
 package com.welvolor.playlet;
 
 import android.app.Application;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseApplication extends Application implements y9.b_2 {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return new ApplicationComponent(new di.HttpModule());
@@ -12,8 +15,8 @@ public abstract class BaseApplication extends Application implements y9.b_2 {
     public boolean injected = false;
 
     @Override
-    public final Object i() {
-        return componentManager.i();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -21,7 +24,7 @@ public abstract class BaseApplication extends Application implements y9.b_2 {
         // The flag makes injection run at most once, always before super.onCreate.
         if (!injected) {
             injected = true;
-            EventListener injector = (EventListener) this.componentManager.i();
+            EventListener injector = (EventListener) this.componentManager.generatedComponent();
             // Throws ClassCastException unless this is a PPXEAMyApp.
             PPXEAMyApp app = (PPXEAMyApp) this;
             injector.onEvent();

@@ -39,7 +39,7 @@ class StartUpTest {
     @Test
     fun startResetsTheLoginFlag() {
         assertSame(app, AppContext.context)
-        assertTrue(app.i() is ApplicationComponent)
+        assertTrue(app.generatedComponent() is ApplicationComponent)
         MMKV.g().e(true)
         app.onCreate()
         assertFalse(MMKV.g().a())
@@ -88,7 +88,7 @@ class StartUpTest {
         val controller = Robolectric.buildActivity(PPXEAMainActivity::class.java).setup()
         val model = ViewModelProvider(controller.get())[ParkPageViewModel::class.java]
         assertSame(model, ViewModelProvider(controller.get())[ParkPageViewModel::class.java])
-        assertSame((app.i() as ApplicationComponent).retrofitProvider.get(), model.httpService)
+        assertSame((app.generatedComponent() as ApplicationComponent).retrofitProvider.get(), model.httpService)
         controller.destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
