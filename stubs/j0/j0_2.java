@@ -1,5 +1,6 @@
 package j0;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -10,8 +11,8 @@ public final class j0_2 {
     private j0_2() {}
 
     /** SideEffect(effect): what its inline body does. */
-    public static void g(ma.a_2<?> effect, Composer composer) {
-        composer.recordSideEffect((kotlin.jvm.functions.Function0) effect);
+    public static void g(Function0<?> effect, Composer composer) {
+        composer.recordSideEffect((Function0) effect);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */

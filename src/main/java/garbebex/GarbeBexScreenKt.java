@@ -1,5 +1,6 @@
 package garbebex;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -242,9 +243,9 @@ public final class GarbeBexScreenKt {
         c1.c_2 backPainter = r1.b_2.a(R.drawable.ic_arrow_back, comp);
         long backTint = q9.a_2.a;
         // Back button click handler
-        final class BackClick extends Lambda implements ma.a_2 {
+        final class BackClick extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 navController.m();
                 return Unit.INSTANCE;
             }

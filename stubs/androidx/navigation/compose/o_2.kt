@@ -6,5 +6,5 @@ import m5.m0_2
 
 /** The restore half of navigation-compose's NavControllerSaver, under its obfuscated name. */
 class o_2(private val context: Context) : ma.l_2<Bundle, m0_2> {
-    override fun l(p1: Bundle): m0_2 = p_2(context).B().apply { restoreState(p1) }
+    override fun l(p1: Bundle): m0_2 = p_2(context).invoke().apply { restoreState(p1) }
 }

@@ -1,5 +1,6 @@
 package app.following;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -285,9 +286,9 @@ public final class FollowingScreen {
             ma.l_2 clickHandler = onClick;
             boolean editing = editMode;
             int dirtyFlags = dirty;
-            final class ItemClick extends Lambda implements ma.a_2 {
+            final class ItemClick extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     clickHandler.l(data);
                     return Unit.INSTANCE;
                 }

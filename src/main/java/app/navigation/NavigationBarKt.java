@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -174,13 +175,13 @@ public final class NavigationBarKt {
 				return Unit.INSTANCE;
 			}
 		}
-		final class NavigateOnClick extends Lambda implements ma.a_2 {
+		final class NavigateOnClick extends Lambda implements Function0 {
 			NavigateOnClick() {
 				super(0);
 			}
 
 			@Override
-			public final Object B() {
+			public final Object invoke() {
 				m0_2 controller = navController;
 				// Each click navigates to destination.route and applies a NavigateAction bound to
 				// this same controller.

@@ -16,18 +16,18 @@ import kotlin.math.roundToLong
 private fun <T> callback(state: o2_2<*>) = state.value as ((T) -> Any?)?
 
 /** The position shown: the dragged one while dragging, else the current one. */
-class CurrentPosition(private val dragging: z0_2<*>, private val dragPosition: z0_2<*>, private val position: o2_2<*>) : ma.a_2<Any?> {
-    override fun B(): Any? = if (dragging.value as Boolean) dragPosition.value else position.value
+class CurrentPosition(private val dragging: z0_2<*>, private val dragPosition: z0_2<*>, private val position: o2_2<*>) : Function0<Any?> {
+    override fun invoke(): Any? = if (dragging.value as Boolean) dragPosition.value else position.value
 }
 
 /** The distance the indicator travels: the whole width when centre-anchored, else the width less the indicator. */
-class TrackLength(private val centred: Boolean, private val width: Float, private val indicatorSize: z0_2<*>) : ma.a_2<Any?> {
-    override fun B(): Any? = if (centred) width else width - (indicatorSize.value as Int)
+class TrackLength(private val centred: Boolean, private val width: Float, private val indicatorSize: z0_2<*>) : Function0<Any?> {
+    override fun invoke(): Any? = if (centred) width else width - (indicatorSize.value as Int)
 }
 
 /** The shown position as a fraction of [value] (0 when value is 0). */
-class PositionFraction(private val value: Long, private val position: o2_2<*>) : ma.a_2<Any?> {
-    override fun B(): Any? = if (value != 0L) (position.value as Long).toFloat() / value else 0f
+class PositionFraction(private val value: Long, private val position: o2_2<*>) : Function0<Any?> {
+    override fun invoke(): Any? = if (value != 0L) (position.value as Long).toFloat() / value else 0f
 }
 
 /** A drag step: moves the dragged position by [delta] px along the track and reports it. */

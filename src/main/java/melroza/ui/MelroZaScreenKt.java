@@ -1,5 +1,6 @@
 package melroza.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -254,9 +255,9 @@ public final class MelroZaScreenKt {
 
 		c1.c_2 backPainter = r1.b_2.a(R.drawable.ic_arrow_back, composer);
 		long backTint = AppColors.backIconTint;
-		final class OnBackClick extends Lambda implements ma.a_2 {
+		final class OnBackClick extends Lambda implements Function0 {
 			@Override
-			public final Object B() {
+			public final Object invoke() {
 				navController.m();
 				return Unit.INSTANCE;
 			}

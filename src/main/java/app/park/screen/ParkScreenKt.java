@@ -1,5 +1,6 @@
 package app.park.screen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -226,9 +227,9 @@ public final class ParkScreenKt {
             final boolean selected = isSelected;
             // Captured so the isSelected slot can be forwarded to both TitleText calls.
             final int flags = changedFlags;
-            final class CardClick extends Lambda implements ma.a_2 {
+            final class CardClick extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     click.l(data);
                     return Unit.INSTANCE;
                 }

@@ -25,7 +25,7 @@ public final class ObserverEffect extends Lambda implements ma.l_2 {
     public final Object l(Object scope) {
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_START && holder.playerState.getValue() == null) {
-                c0_2 player = holder.playerFactory.B();
+                c0_2 player = holder.playerFactory.invoke();
                 player.c0(new PlayerSeekListener(holder, player));
                 holder.playerState.setValue(player);
             } else if (event == Lifecycle.Event.ON_STOP) {

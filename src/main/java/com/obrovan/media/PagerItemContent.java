@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class PagerItemContent extends Lambda implements ma.q_2 {
 
     public final List<s_2> items;
 
-    public final ma.a_2<Unit> onLastItemReached;
+    public final Function0<Unit> onLastItemReached;
     public final ma.l_2<Integer, Unit> onItemSelected;
     public final ma.q_2<Integer, j0.i_2, Integer, Unit> showVideoOverlay;
 
@@ -172,9 +173,9 @@ public final class PagerItemContent extends Lambda implements ma.q_2 {
             // Runs on every composition of every page while the last page is current, so
             // onLastItemReached can fire many times.
             if (pagerState.t() == items.size() - 1) {
-                ma.a_2<Unit> lastItemCallback = onLastItemReached;
+                Function0<Unit> lastItemCallback = onLastItemReached;
                 if (lastItemCallback != null) {
-                    lastItemCallback.B();
+                    lastItemCallback.invoke();
                 }
             }
         }
@@ -183,7 +184,7 @@ public final class PagerItemContent extends Lambda implements ma.q_2 {
 
     public PagerItemContent(y.q_2 pagerState, boolean playWhenReady, int position,
             ma.l_2<? super Integer, Unit> onIndexReached, int changed, List<s_2> items,
-            ma.a_2<Unit> onLastItemReached, ma.l_2<? super Integer, Unit> onItemSelected,
+            Function0<Unit> onLastItemReached, ma.l_2<? super Integer, Unit> onItemSelected,
             ma.q_2<? super Integer, ? super j0.i_2, ? super Integer, Unit> showVideoOverlay) {
         super(3);
         this.pagerState = pagerState;

@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import n3.c0_2;
 
 /** Builds a page's player: an ExoPlayer for the given (application) context. */
-public final class PlayerFactory extends Lambda implements ma.a_2 {
+public final class PlayerFactory extends Lambda implements Function0 {
     public final Context context;
 
     public PlayerFactory(Context context) {
@@ -17,7 +18,7 @@ public final class PlayerFactory extends Lambda implements ma.a_2 {
     }
 
     @Override
-    public final c0_2 B() {
+    public final c0_2 invoke() {
         return c0_2.of(new ExoPlayer.Builder(context).build());
     }
 }

@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import j0.e1_2;
 import j0.y1_2;
@@ -12,7 +13,7 @@ import n3.s_2;
  * Owns the page's player state; b() and c() both save and release, a() does nothing.
  */
 public final class PlayerHolder implements y1_2 {
-    public final ma.a_2<c0_2> playerFactory;
+    public final Function0<c0_2> playerFactory;
     /**
      * Null until a player is released with a current item; PlayerSeekListener reads and clears it.
      */
@@ -21,8 +22,8 @@ public final class PlayerHolder implements y1_2 {
 
     public final i0_2.d_2 window;
 
-    public PlayerHolder(ma.a_2<? extends c0_2> playerFactory) {
-        this.playerFactory = (ma.a_2<c0_2>) playerFactory;
+    public PlayerHolder(Function0<? extends c0_2> playerFactory) {
+        this.playerFactory = (Function0<c0_2>) playerFactory;
         // Starts with no player.
         this.playerState = (e1_2) androidx.activity.o_2.t(null);
         this.window = new i0_2.d_2();

@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ import p.w_2;
 public final class VideoPagerKt {
     public static final void VideoPager(u0.g_2 modifier, List<String> videos, y.q_2 pagerState, Integer initialPage, int position,
             boolean playWhenReady, ma.l_2<? super Integer, Unit> onIndexReached,
-            ma.l_2<? super Integer, Unit> onItemSelected, ma.a_2<Unit> onLastItemReached,
+            ma.l_2<? super Integer, Unit> onItemSelected, Function0<Unit> onLastItemReached,
             ma.q_2<? super Integer, ? super j0.i_2, ? super Integer, Unit> showVideoOverlay, j0.i_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(videos, "videos");
@@ -56,7 +57,7 @@ public final class VideoPagerKt {
         } else {
             selectCallback = onItemSelected;
         }
-        ma.a_2<Unit> lastItemCallback;
+        Function0<Unit> lastItemCallback;
         if ((defaults & 0x100) != 0) {
             lastItemCallback = null;
         } else {
@@ -99,7 +100,7 @@ public final class VideoPagerKt {
             int restartPosition = position;
             ma.l_2 restartIndexCallback = indexCallback;
             ma.l_2 restartSelectCallback = selectCallback;
-            ma.a_2 restartLastItemCallback = lastItemCallback;
+            Function0 restartLastItemCallback = lastItemCallback;
             // Re-invokes this composable when its recompose scope is restarted.
             final class Recompose extends Lambda implements ma.p_2 {
                 @Override

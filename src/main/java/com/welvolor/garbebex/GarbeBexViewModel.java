@@ -1,5 +1,6 @@
 package com.welvolor.garbebex;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,13 +37,13 @@ public final class GarbeBexViewModel extends ViewModel {
         // sees service already set.
         this.service = service;
         // Builds the paged flow lazily, cached in the view model's scope.
-        final class PagingFlowInitializer extends Lambda implements ma.a_2 {
+        final class PagingFlowInitializer extends Lambda implements Function0 {
             public PagingFlowInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 GarbeBexViewModel model = GarbeBexViewModel.this;
                 return h_2.a(PagerFactory.create(model, new GarbeBexPageLoader(model, null)), i_2.D(GarbeBexViewModel.this));
             }

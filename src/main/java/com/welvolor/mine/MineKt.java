@@ -1,5 +1,6 @@
 package com.welvolor.mine;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -368,7 +369,7 @@ public final class MineKt {
         }
     }
 
-    public static final void MineMenuItem(int iconRes, String desc, ma.a_2<Unit> onClick, i_2 composer, int changed) {
+    public static final void MineMenuItem(int iconRes, String desc, Function0<Unit> onClick, i_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(desc, "desc");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -408,10 +409,10 @@ public final class MineKt {
             boolean clickChanged = group.N(onClick);
             Object remembered = group.j();
             if (clickChanged || remembered == i_2.a_2.b) {
-                final class ClickMenuItem extends Lambda implements ma.a_2 {
+                final class ClickMenuItem extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        onClick.B();
+                    public final Object invoke() {
+                        onClick.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -423,7 +424,7 @@ public final class MineKt {
                 group.B(remembered);
             }
             group.I();
-            g_2 clickableModifier = q.l_2.d(itemBackground, false, (ma.a_2) remembered, 7);
+            g_2 clickableModifier = q.l_2.d(itemBackground, false, (Function0) remembered, 7);
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.l;
             group.h(693286680);
             u.f_2 arrangement = u.f_2.a;
@@ -626,9 +627,9 @@ public final class MineKt {
         Integer columnChanged = 0;
         ((q0.b_2) (Object) columnContent).N(columnUpdate, group, columnChanged);
         group.h(2058660585);
-        final class OpenRechargeRecords extends Lambda implements ma.a_2 {
+        final class OpenRechargeRecords extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // Recharge records open with no argument. Navigation depends on this exact route
                 // string.
                 NavigationKt.navigate(navController, "record_recharge_route", null, 60);
@@ -642,9 +643,9 @@ public final class MineKt {
         MineMenuItem(com.htpotvi3kd4d.vw4tnel3idc.R.drawable.ic_recharge,
                 w_2.w0(com.htpotvi3kd4d.vw4tnel3idc.R.string.me_recharge_text, group), new OpenRechargeRecords(),
                 group, 0);
-        final class OpenCostRecords extends Lambda implements ma.a_2 {
+        final class OpenCostRecords extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 NavigationKt.navigate(navController, "record_cost_route", null, 60);
                 return Unit.INSTANCE;
             }
@@ -655,9 +656,9 @@ public final class MineKt {
         }
         MineMenuItem(com.htpotvi3kd4d.vw4tnel3idc.R.drawable.ic_cost,
                 w_2.w0(com.htpotvi3kd4d.vw4tnel3idc.R.string.me_cost_text, group), new OpenCostRecords(), group, 0);
-        final class OpenChat extends Lambda implements ma.a_2 {
+        final class OpenChat extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // The chat page gets the user's chat server address with the other two fields
                 // empty. The user captured at composition is used, not a later one.
                 NavigationKt.navigate(navController, "webview_route", new WebData("", "", userInfo.getChatServer()),
@@ -715,9 +716,9 @@ public final class MineKt {
             group.f();
         } else {
             g_2.a_2 companion = g_2.a_2.v;
-            final class ClickRecharge extends Lambda implements ma.a_2 {
+            final class ClickRecharge extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     // A click hands this card's own data to the callback. MineScreen then sends
                     // OnRecharge with its goods id.
                     clickItem.l(data);

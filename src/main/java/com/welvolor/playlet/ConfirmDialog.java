@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import u.x1_2;
  */
 public final class ConfirmDialog {
     public static final void showConfirmDialog(String title, String content, String dismissText, String confirmText,
-            ma.a_2<Unit> onConfirmClick, ma.a_2<Unit> onDismiss, j0.i_2 parentComposer, int changed, int defaults) {
+            Function0<Unit> onConfirmClick, Function0<Unit> onDismiss, j0.i_2 parentComposer, int changed, int defaults) {
         int flags = changed;
         String dismissLabel = dismissText;
         String confirmLabel = confirmText;
@@ -88,8 +89,8 @@ public final class ConfirmDialog {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.D()) {
                         slotComposer.f();
                     } else {
-                        ma.a_2<Unit> confirm = onConfirmClick;
-                        ma.a_2<Unit> dismiss = onDismiss;
+                        Function0<Unit> confirm = onConfirmClick;
+                        Function0<Unit> dismiss = onDismiss;
                         slotComposer.h(511388516);
                         // A single | makes both calls run every time. With || the second call
                         // would be skipped whenever the first returns true.
@@ -101,7 +102,7 @@ public final class ConfirmDialog {
                             slotComposer.B(onClick);
                         }
                         slotComposer.I();
-                        bb.a_2.c((ma.a_2) onClick, null,
+                        bb.a_2.c((Function0) onClick, null,
                                 q0.c_2.a(slotComposer, -10688405, new TextButtonLabel(confirmButtonText, slotFlags)),
                                 slotComposer, 510);
                     }
@@ -121,7 +122,7 @@ public final class ConfirmDialog {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.D()) {
                         slotComposer.f();
                     } else {
-                        ma.a_2<Unit> dismiss = onDismiss;
+                        Function0<Unit> dismiss = onDismiss;
                         slotComposer.h(1157296644);
                         boolean inputsChanged = slotComposer.N(dismiss);
                         Object onClick = slotComposer.j();
@@ -131,7 +132,7 @@ public final class ConfirmDialog {
                             slotComposer.B(onClick);
                         }
                         slotComposer.I();
-                        bb.a_2.c((ma.a_2) onClick, null,
+                        bb.a_2.c((Function0) onClick, null,
                                 q0.c_2.a(slotComposer, -166668947, new ButtonLabel(dismissButtonText, slotFlags)),
                                 slotComposer, 510);
                     }

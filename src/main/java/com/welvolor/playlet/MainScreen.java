@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -157,9 +158,9 @@ public final class MainScreen {
       // screen adds none.
       if (Intrinsics.areEqual(destination != null ? destination.C : nullRoute, "home_screen_route")) {
         // First back press on the home route shows a hint; a second one finishes the activity.
-        final class BackPressHandler extends Lambda implements ma.a_2 {
+        final class BackPressHandler extends Lambda implements Function0 {
           @Override
-          public final Object B() {
+          public final Object invoke() {
             boolean pressedBefore = (Boolean) backPressed.getValue();
             Activity activity = null;
             // The second press clears the logged-in flag before finishing. If the context is not

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class PlayletUiKt {
      * either a text or an icon. Only title is required; any parameter whose bit is set in defaults
      * becomes null.
      */
-    public static final void TopBar(final String title, String actionText, ma.a_2<Unit> onBack, ma.a_2<Unit> onAction, d1.c_2 actionIcon, j0.i_2 parentComposer, final int changed, final int defaults) {
+    public static final void TopBar(final String title, String actionText, Function0<Unit> onBack, Function0<Unit> onAction, d1.c_2 actionIcon, j0.i_2 parentComposer, final int changed, final int defaults) {
         // Each parameter owns a 3-bit slot in the change flags: 14 for title, 112 for actionText,
         // 896 for onBack, 7168 for onAction and 57344 for actionIcon.
         int dirty = changed;
@@ -193,14 +194,14 @@ public final class PlayletUiKt {
                 boolean actionChanged = composer.N(onAction);
                 Object clickAction = composer.j();
                 if (actionChanged || clickAction == j0.i_2.a_2.b) {
-                    final ma.a_2<Unit> action = onAction;
-                    final class TitleClickAction extends Lambda implements ma.a_2 {
+                    final Function0<Unit> action = onAction;
+                    final class TitleClickAction extends Lambda implements Function0 {
                         @Override
-                        public final Object B() {
+                        public final Object invoke() {
                             // A null onAction gives a label that shows but does nothing when
                             // tapped.
                             if (action != null) {
-                                action.B();
+                                action.invoke();
                             }
                             return Unit.INSTANCE;
                         }
@@ -215,7 +216,7 @@ public final class PlayletUiKt {
                 composer.I();
                 // Shifting dirty right by 3 moves actionText's change bits into the first slot,
                 // which is the label text's slot.
-                TabTitleKt.ShowTabLabel(actionText, q.l_2.d(textModifier, false, (ma.a_2) clickAction, 7), textColor, 0, 0, false, false, composer, (dirty >> 3) & 14, 120);
+                TabTitleKt.ShowTabLabel(actionText, q.l_2.d(textModifier, false, (Function0) clickAction, 7), textColor, 0, 0, false, false, composer, (dirty >> 3) & 14, 120);
             }
             composer.I();
             composer.h(1225724875);
@@ -228,12 +229,12 @@ public final class PlayletUiKt {
                 boolean actionChanged = composer.N(onAction);
                 Object clickAction = composer.j();
                 if (actionChanged || clickAction == j0.i_2.a_2.b) {
-                    final ma.a_2<Unit> action = onAction;
-                    final class IconClickAction extends Lambda implements ma.a_2 {
+                    final Function0<Unit> action = onAction;
+                    final class IconClickAction extends Lambda implements Function0 {
                         @Override
-                        public final Object B() {
+                        public final Object invoke() {
                             if (action != null) {
-                                action.B();
+                                action.invoke();
                             }
                             return Unit.INSTANCE;
                         }
@@ -248,7 +249,7 @@ public final class PlayletUiKt {
                 composer.I();
                 // Shifting right by 12 moves actionIcon's bits (57344) into the first slot. The 48
                 // is a fixed flag for the second argument.
-                e0.b2_2.b(actionIcon, q.l_2.d(iconModifier, false, (ma.a_2) clickAction, 7), iconColor, composer, ((dirty >> 12) & 14) | 48);
+                e0.b2_2.b(actionIcon, q.l_2.d(iconModifier, false, (Function0) clickAction, 7), iconColor, composer, ((dirty >> 12) & 14) | 48);
             }
             // These closes pair with the groups and nodes opened above. Adding or removing an open
             // without its close corrupts the composition.
@@ -277,8 +278,8 @@ public final class PlayletUiKt {
             return;
         }
         final String finalActionText = actionText;
-        final ma.a_2<Unit> finalOnBack = onBack;
-        final ma.a_2<Unit> finalOnAction = onAction;
+        final Function0<Unit> finalOnBack = onBack;
+        final Function0<Unit> finalOnAction = onAction;
         final d1.c_2 finalActionIcon = actionIcon;
         final class TopBarRecomposer extends Lambda implements ma.p_2 {
             @Override
@@ -323,9 +324,9 @@ public final class PlayletUiKt {
             boolean inputsChanged = composer.N(colorValue) | controllerChanged;
             Object effect = composer.j();
             if (inputsChanged || effect == j0.i_2.a_2.b) {
-                final class StatusBarColorEffect extends Lambda implements ma.a_2 {
+                final class StatusBarColorEffect extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         // Dark status bar icons on light colors
                         systemUiController.a(color, z0.u_2.f(color) > 0.5f, true, w6.c_2.b);
                         return Unit.INSTANCE;
@@ -339,7 +340,7 @@ public final class PlayletUiKt {
                 composer.B(effect);
             }
             composer.I();
-            j0.j0_2.g((ma.a_2) effect, composer);
+            j0.j0_2.g((Function0) effect, composer);
         } else {
             composer.f();
         }
@@ -469,9 +470,9 @@ public final class PlayletUiKt {
             Object clickAction = composer.j();
             if (inputsChanged || clickAction == j0.i_2.a_2.b) {
                 final int tabIndex = index;
-                final class TabClickAction extends Lambda implements ma.a_2 {
+                final class TabClickAction extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         if (onClick != null) {
                             onClick.l(tabIndex);
                         }
@@ -486,7 +487,7 @@ public final class PlayletUiKt {
                 composer.B(clickAction);
             }
             composer.I();
-            u0.g_2 clickableModifier = androidx.activity.m_2.L(q.l_2.d(tabModifier, false, (ma.a_2) clickAction, 7), padding);
+            u0.g_2 clickableModifier = androidx.activity.m_2.L(q.l_2.d(tabModifier, false, (Function0) clickAction, 7), padding);
             long tabTextColor;
             if (selectedIndex == index) {
                 tabTextColor = color;

@@ -3,13 +3,13 @@ package com.welvolor.playlet;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import ma.a_2;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Serves as the retry action for the list's error footer. Each call invokes the store's h() once.
  */
-public final class ReloadAction extends Lambda implements a_2 {
+public final class ReloadAction extends Lambda implements Function0 {
     public final o5.a_2<Object> store;
 
     public ReloadAction(o5.a_2<Object> store) {
@@ -18,7 +18,7 @@ public final class ReloadAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.store.h();
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ class HomeTabsTest {
     /** Shows [screen] on the start route of a graph that also has details_route; gives the controller. */
     private fun show(screen: @Composable (m0_2) -> Unit): Pair<ComponentActivity, m0_2> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = androidx.navigation.compose.p_2(activity).B()
+        val nav = androidx.navigation.compose.p_2(activity).invoke()
         activity.setContent {
             NavHost(nav, "home") {
                 composable("home") { screen(nav) }

@@ -37,9 +37,9 @@ class UiPiecesTest {
     private val calls = mutableListOf<String>()
 
     @Suppress("UNCHECKED_CAST")
-    private fun action(name: String) = object : ma.a_2<Any?> {
-        override fun B(): Any? = calls.add(name).let { Unit }
-    } as ma.a_2<Unit>
+    private fun action(name: String) = object : Function0<Any?> {
+        override fun invoke(): Any? = calls.add(name).let { Unit }
+    } as Function0<Unit>
 
     private fun show(content: @Composable (j0.i_2) -> Unit): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package com.welvolor.home.tab.hot;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -339,9 +340,9 @@ public final class HotTabKt {
             }
             DetailsNavigationLambda detailsNavigationLambda = new DetailsNavigationLambda();
             HotViewModel viewModel = model1;
-            final class OnPageEndLambda extends Lambda implements ma.a_2 {
+            final class OnPageEndLambda extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     HotViewModel target = viewModel;
                     HotEvent.Refresh event = HotEvent.Refresh.instance;
                     // Throws if the view model is null. Otherwise this callback only writes a log
@@ -475,9 +476,9 @@ public final class HotTabKt {
             ((q0.b_2) (Object) materializer).N(skippableUpdate, composer, materializerFlags);
             composer.h(2058660585);
             u0.b_2 contentAlignment = u0.a_2.a_3.i;
-            final class OnCardClick extends Lambda implements ma.a_2 {
+            final class OnCardClick extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     // Always passes the card's own videoInfo, captured when the card was composed.
                     onClickBottom.l(videoInfo);
                     return Unit.INSTANCE;
