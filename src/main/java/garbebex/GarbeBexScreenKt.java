@@ -148,7 +148,7 @@ public final class GarbeBexScreenKt {
         g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
         m_2.R(comp, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-        b2_2 rootUpdater = unnamed.i_2.b(comp, viewConfiguration, setViewConfiguration, comp);
+        b2_2 rootUpdater = unnamed.NodeUpdater.setViewConfiguration(comp, viewConfiguration, setViewConfiguration, comp);
         Integer rootChanged = 0;
         ((q0.b_2) (Object) rootContent).N(rootUpdater, comp, rootChanged);
         comp.h(2058660585);
@@ -212,7 +212,7 @@ public final class GarbeBexScreenKt {
             Intrinsics.checkNotNullParameter(emptyTextModifier, "<this>");
             x0_2.b(emptyText, emptyTextModifier.Z(new u.j_2(emptyTextAlignment, false)), emptyColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, null, emptyStyle, comp, 0, 3072, 24568);
-            unnamed.b_2.a(comp);
+            unnamed.GroupCloser.closeLayout(comp);
         }
         comp.I();
         g_2 columnModifier = x1_2.f(modifier);
@@ -389,7 +389,7 @@ public final class GarbeBexScreenKt {
             g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             m_2.R(comp, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-            b2_2 cardUpdater = unnamed.i_2.b(comp, viewConfiguration, setViewConfiguration, comp);
+            b2_2 cardUpdater = unnamed.NodeUpdater.setViewConfiguration(comp, viewConfiguration, setViewConfiguration, comp);
             Integer cardChanged = 0;
             ((q0.b_2) (Object) cardContent).N(cardUpdater, comp, cardChanged);
             comp.h(2058660585);
@@ -457,7 +457,7 @@ public final class GarbeBexScreenKt {
             Intrinsics.checkNotNullParameter(amountModifier, "<this>");
             x0_2.b(amountText, amountModifier.Z(new u.j_2(amountAlignment, false)), amountColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, null, amountStyle, comp, 0, 3072, 24568);
-            unnamed.b_2.a(comp);
+            unnamed.GroupCloser.closeLayout(comp);
         }
         z1_2 restartScope = comp.O();
         if (restartScope != null) {

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The same outline as {@link b_2#a}. */
+/** The end of a Row/Column/Box (an R8 outline): content group, node, layout group, outer group. */
 public final class GroupCloser {
     private GroupCloser() {}
 
-    public static void closeColumn(Composer composer) {
-        b_2.a(composer);
+    public static void closeLayout(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

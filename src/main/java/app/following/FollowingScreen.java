@@ -182,7 +182,7 @@ public final class FollowingScreen {
         androidx.activity.m_2.R(composer, measurePolicy, o1.g_2.a_2.e_3);
         androidx.activity.m_2.R(composer, density, o1.g_2.a_2.d_4);
         androidx.activity.m_2.R(composer, layoutDirection, o1.g_2.a_2.f);
-        b2_2 skippableUpdater = unnamed.i_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer);
+        b2_2 skippableUpdater = unnamed.NodeUpdater.setViewConfiguration(composer, viewConfiguration, o1.g_2.a_2.g, composer);
         Integer zero = 0;
         ((q0.b_2) (Object) content).N(skippableUpdater, composer, zero);
         composer.h(2058660585);
@@ -337,14 +337,14 @@ public final class FollowingScreen {
                         g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
                         androidx.activity.m_2.R(itemComposer, layoutDirection, setLayoutDirection);
                         g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-                        b2_2 columnUpdater = unnamed.i_2.b(itemComposer, viewConfiguration, setViewConfiguration, itemComposer);
+                        b2_2 columnUpdater = unnamed.NodeUpdater.setViewConfiguration(itemComposer, viewConfiguration, setViewConfiguration, itemComposer);
                         Integer zero = 0;
                         ((q0.b_2) (Object) columnContent).N(columnUpdater, itemComposer, zero);
                         itemComposer.h(2058660585);
                         y5.l_2.a(data.getVideoData().getImgUrl(), null,
                                 androidx.compose.ui.draw.a_2.c(androidx.activity.m_2.w(x1_2.i(x1_2.g(base, 1.0F), 177),
                                 Colors.imageBackground), DrawContentLambda.INSTANCE), null, null, null, m1.f_2.a_2.b, 0.0F, null, 0, itemComposer, 1572912, 952);
-                        unnamed.b_2.a(itemComposer);
+                        unnamed.GroupCloser.closeLayout(itemComposer);
                         g_2 badgeModifier = androidx.activity.m_2.v(x1_2.l(androidx.activity.m_2.O(base, 36, 3, 0.0F, 0.0F, 12), 62),
                                 Colors.badgeBackground, b0.g_2.a(25));
                         itemComposer.h(733328855);
@@ -382,7 +382,7 @@ public final class FollowingScreen {
                         // dirtyFlags << 18 moves editMode's slot 0x70 to 0x1c00000, the slot of
                         // editing, the eighth argument, so its changed state is forwarded.
                         TabTitleKt.ShowPlaceholderText(format, episodeModifier, episodeTextSize, textColor, null, 1, 3, editing, itemComposer, dirtyFlags << 18 & 0x1c00000 | 0x30030, 16);
-                        unnamed.b_2.a(itemComposer);
+                        unnamed.GroupCloser.closeLayout(itemComposer);
                         g_2 gradientArea = x1_2.i(androidx.activity.m_2.O(base, 0.0F, 97, 0.0F, 0.0F, 13), 80);
                         z0.s_2[] gradientColors = new z0.s_2[2];
                         long transparent = u_2.b(0);
@@ -419,7 +419,7 @@ public final class FollowingScreen {
                         TabTitleKt.ShowPlaceholderText(data.getVideoData().getVideoName(),
                                 x1_2.f(androidx.activity.m_2.O(base, 5, 58, 0.0F, 0.0F, 12)), Dimens.size12, textColor, null, 1, 1, editing,
                                 itemComposer, dirtyFlags << 18 & 0x1c00000 | 0x30030, 16);
-                        unnamed.b_2.a(itemComposer);
+                        unnamed.GroupCloser.closeLayout(itemComposer);
                     }
                     return Unit.INSTANCE;
                 }

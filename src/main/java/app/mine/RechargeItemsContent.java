@@ -38,7 +38,7 @@ import o1.z_2$a;
 import u.k_2;
 import u.x1_2;
 
-import unnamed.ComposeUpdaterHelper;
+import unnamed.NodeUpdater;
 
 import w.y_2;
 
@@ -129,7 +129,7 @@ public final class RechargeItemsContent extends Lambda implements ma.r_2 {
             androidx.activity.m_2.R(composer, measurePolicy, o1.g_2.a_2.e_3);
             androidx.activity.m_2.R(composer, density, o1.g_2.a_2.d_4);
             androidx.activity.m_2.R(composer, layoutDirection, o1.g_2.a_2.f);
-            b2_2 updater = ComposeUpdaterHelper.applyViewConfiguration(composer, viewConfiguration, o1.g_2.a_2.g, composer);
+            b2_2 updater = NodeUpdater.setViewConfiguration(composer, viewConfiguration, o1.g_2.a_2.g, composer);
             Integer changedFlags = 0;
             ((q0.b_2) (Object) content).N(updater, composer, changedFlags);
             composer.h(2058660585);

@@ -347,7 +347,7 @@ public final class SliderContent extends Lambda
             g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             androidx.activity.m_2.R(composer, boxLayoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-            b2_2 updater = unnamed.i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+            b2_2 updater = unnamed.NodeUpdater.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((q0.b_2) (Object) skippableUpdate).N(updater, composer, zero);
             composer.h(2058660585);
@@ -463,7 +463,7 @@ public final class SliderContent extends Lambda
                 androidx.activity.m_2.R(composer, indicatorMeasurePolicy, o1.g_2.a_2.e_3);
                 androidx.activity.m_2.R(composer, indicatorDensity, o1.g_2.a_2.d_4);
                 androidx.activity.m_2.R(composer, indicatorLayoutDirection, o1.g_2.a_2.f);
-                b2_2 indicatorUpdater = unnamed.i_2.b(composer, indicatorViewConfiguration, o1.g_2.a_2.g, composer);
+                b2_2 indicatorUpdater = unnamed.NodeUpdater.setViewConfiguration(composer, indicatorViewConfiguration, o1.g_2.a_2.g, composer);
                 Integer indicatorZero = 0;
                 ((q0.b_2) (Object) indicatorUpdate).N(indicatorUpdater, composer, indicatorZero);
                 composer.h(2058660585);
@@ -477,7 +477,7 @@ public final class SliderContent extends Lambda
                 composer.I();
                 composer.I();
             }
-            unnamed.b_2.a(composer);
+            unnamed.GroupCloser.closeLayout(composer);
         }
 
         return Unit.INSTANCE;

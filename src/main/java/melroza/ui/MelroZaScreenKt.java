@@ -151,7 +151,7 @@ public final class MelroZaScreenKt {
 		g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
 		m_2.R(composer, layoutDirection, setLayoutDirection);
 		g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-		b2_2 boxUpdater = unnamed.NodeUpdates.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+		b2_2 boxUpdater = unnamed.NodeUpdater.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
 		Integer boxSkip = 0;
 		((q0.b_2) (Object) boxContent).N(boxUpdater, composer, boxSkip);
 		composer.h(2058660585);
@@ -223,7 +223,7 @@ public final class MelroZaScreenKt {
 					0L, null, null, 0L, 0, false, 1, null, emptyStyle, composer, 0, 3072, 24568);
 			// Closes the empty-state card before the group opened for the empty state ends at the
 			// I() that follows.
-			unnamed.NodeGroups.endNode(composer);
+			unnamed.GroupCloser.closeLayout(composer);
 		}
 		composer.I();
 
@@ -410,7 +410,7 @@ public final class MelroZaScreenKt {
 			g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
 			m_2.R(composer, layoutDirection, setLayoutDirection);
 			g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-			b2_2 cardUpdater = unnamed.NodeUpdates.setViewConfiguration(composer, viewConfiguration,
+			b2_2 cardUpdater = unnamed.NodeUpdater.setViewConfiguration(composer, viewConfiguration,
 					setViewConfiguration, composer);
 			Integer cardSkip = 0;
 			((q0.b_2) (Object) cardContent).N(cardUpdater, composer, cardSkip);
@@ -488,7 +488,7 @@ public final class MelroZaScreenKt {
 			Intrinsics.checkNotNullParameter(costPadding, "<this>");
 			x0_2.b(cost, costPadding.Z(new u.j_2(centerEnd, false)), primaryColor, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 1, null, costStyle, composer, 0, 3072, 24568);
-			unnamed.NodeGroups.endNode(composer);
+			unnamed.GroupCloser.closeLayout(composer);
 		}
 
 		// When a scope is returned, it reruns this item with the same record.

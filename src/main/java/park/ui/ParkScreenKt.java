@@ -139,7 +139,7 @@ public final class ParkScreenKt {
         g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
         m_2.R(composer1, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-        b2_2 boxScope = unnamed.i_2.b(composer1, viewConfig, setViewConfiguration, composer1);
+        b2_2 boxScope = unnamed.NodeUpdater.setViewConfiguration(composer1, viewConfig, setViewConfiguration, composer1);
         ((q0.b_2) (Object) materializer).N(boxScope, composer1, zero);
         composer1.h(2058660585);
         composer1.h(-483455358);

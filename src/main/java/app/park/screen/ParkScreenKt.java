@@ -279,7 +279,7 @@ public final class ParkScreenKt {
                         g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
                         androidx.activity.m_2.R(content, layoutDirection, setLayoutDirection);
                         g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-                        b2_2 columnNode = unnamed.i_2.b(content, viewConfiguration, setViewConfiguration, content);
+                        b2_2 columnNode = unnamed.NodeUpdater.setViewConfiguration(content, viewConfiguration, setViewConfiguration, content);
                         Integer columnKey = 0;
                         ((q0.b_2) (Object) columnMaterializer).N(columnNode, content, columnKey);
                         content.h(2058660585);
@@ -289,7 +289,7 @@ public final class ParkScreenKt {
                         y5.l_2.a(data.getVideoUrl() + "/cover.png", null,
                                 androidx.compose.ui.draw.a_2.c(androidx.activity.m_2.w(x1_2.i(x1_2.g(companion, 1.0F), 177),
                                 AppColors.coverBackground), DrawContentAction.INSTANCE), null, null, null, m1.f_2.a_2.b, 0.0F, null, 0, content, 1572912, 952);
-                        unnamed.b_2.a(content);
+                        unnamed.GroupCloser.closeLayout(content);
                         g_2 badgeModifier = androidx.activity.m_2.v(x1_2.l(androidx.activity.m_2.O(companion, 52, 3, 0.0F, 0.0F, 12), 46),
                                 AppColors.badgeBackground, b0.g_2.a(25));
                         content.h(733328855);
@@ -330,7 +330,7 @@ public final class ParkScreenKt {
                         // to the position matching TitleText's selected argument. 196656 is or-ed
                         // on top.
                         TabTitleKt.ShowPlaceholderText(episodes, episodesModifier, episodeTextSize, textColor, null, 1, 3, selected, content, flags << 18 & 29360128 | 196656, 16);
-                        unnamed.b_2.a(content);
+                        unnamed.GroupCloser.closeLayout(content);
                         g_2 titleArea = x1_2.i(androidx.activity.m_2.O(companion, 0.0F, 97, 0.0F, 0.0F, 13), 80);
                         z0.s_2[] gradientColors = new z0.s_2[2];
                         // The gradient has two stops: fully transparent from u_2.b(0), then
@@ -369,7 +369,7 @@ public final class ParkScreenKt {
                         content.h(2058660585);
                         TabTitleKt.ShowPlaceholderText(data.getVideoName(), x1_2.f(androidx.activity.m_2.O(companion, 5, 58, 0.0F, 0.0F, 12)),
                                 Dimens.titleTextSize, textColor, null, 1, 1, selected, content, flags << 18 & 29360128 | 196656, 16);
-                        unnamed.b_2.a(content);
+                        unnamed.GroupCloser.closeLayout(content);
                     }
                     return Unit.INSTANCE;
                 }

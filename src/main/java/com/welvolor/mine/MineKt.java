@@ -162,7 +162,7 @@ public final class MineKt {
         g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
         androidx.activity.m_2.R(group, boxLayoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-        b2_2 boxUpdate = unnamed.i_2.b(group, boxViewConfiguration, setViewConfiguration, group);
+        b2_2 boxUpdate = unnamed.NodeUpdater.setViewConfiguration(group, boxViewConfiguration, setViewConfiguration, group);
         Integer boxChanged = 0;
         ((q0.b_2) (Object) boxContent).N(boxUpdate, group, boxChanged);
         group.h(2058660585);
@@ -271,7 +271,7 @@ public final class MineKt {
             x0_2.b(goldText, x1_2.i(androidx.activity.m_2.O(companion, textStart, 2, 0.0F, 0.0F, 12), textHeight),
                     goldColor, goldSize, null, null, null, 0L, null, new h_2(5), 0L, 0, false, 0, null, null, group,
                     48, 0, 65008);
-            unnamed.b_2.a(group);
+            unnamed.GroupCloser.closeLayout(group);
         }
         group.I();
         group.I();
@@ -457,7 +457,7 @@ public final class MineKt {
             g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             androidx.activity.m_2.R(group, rowLayoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-            b2_2 rowUpdate = unnamed.i_2.b(group, rowViewConfiguration, setViewConfiguration, group);
+            b2_2 rowUpdate = unnamed.NodeUpdater.setViewConfiguration(group, rowViewConfiguration, setViewConfiguration, group);
             Integer rowChanged = 0;
             ((q0.b_2) (Object) rowContent).N(rowUpdate, group, rowChanged);
             group.h(2058660585);
@@ -497,7 +497,7 @@ public final class MineKt {
             float iconTop = iconStart = 10;
             h0.j_2.a(icon, null, androidx.activity.m_2.O(iconSize, iconStart, iconTop, 0.0F, 0.0F, 12), tint, group,
                     56, 0);
-            unnamed.b_2.a(group);
+            unnamed.GroupCloser.closeLayout(group);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -623,7 +623,7 @@ public final class MineKt {
         androidx.activity.m_2.R(group, columnPolicy, o1.g_2.a_2.e_3);
         androidx.activity.m_2.R(group, columnDensity, o1.g_2.a_2.d_4);
         androidx.activity.m_2.R(group, columnLayoutDirection, o1.g_2.a_2.f);
-        b2_2 columnUpdate = unnamed.i_2.b(group, columnViewConfiguration, o1.g_2.a_2.g, group);
+        b2_2 columnUpdate = unnamed.NodeUpdater.setViewConfiguration(group, columnViewConfiguration, o1.g_2.a_2.g, group);
         Integer columnChanged = 0;
         ((q0.b_2) (Object) columnContent).N(columnUpdate, group, columnChanged);
         group.h(2058660585);
@@ -761,7 +761,7 @@ public final class MineKt {
             g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             androidx.activity.m_2.R(group, itemLayoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-            b2_2 itemUpdate = unnamed.i_2.b(group, itemViewConfiguration, setViewConfiguration, group);
+            b2_2 itemUpdate = unnamed.NodeUpdater.setViewConfiguration(group, itemViewConfiguration, setViewConfiguration, group);
             Integer itemChanged = 0;
             ((q0.b_2) (Object) itemContent).N(itemUpdate, group, itemChanged);
             group.h(2058660585);
@@ -806,7 +806,7 @@ public final class MineKt {
                 long badgeTextColor = Colors.badgeText;
                 x0_2.b(badgeText, androidx.activity.m_2.L(companion, 3), badgeTextColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, badgeStyle, group, 48, 0, 32760);
-                unnamed.b_2.a(group);
+                unnamed.GroupCloser.closeLayout(group);
             }
             group.I();
             group.h(8932443);

@@ -76,7 +76,7 @@ public final class MainScaffoldContent extends Lambda implements ma.q_2 {
       composer.h(2058660585);
       // NavHost is the only child of the column.
       NavHostKt.NavHost(navController, null, null, composer, 8, 6);
-      GroupCloser.closeColumn(composer);
+      GroupCloser.closeLayout(composer);
     }
     return Unit.INSTANCE;
   }

@@ -128,7 +128,7 @@ public final class PlayletUiKt {
             androidx.activity.m_2.R(composer, boxPolicy, o1.g_2.a_2.e_3);
             androidx.activity.m_2.R(composer, density, o1.g_2.a_2.d_4);
             androidx.activity.m_2.R(composer, layoutDirection, o1.g_2.a_2.f);
-            ((q0.b_2) (Object) boxContent).N(unnamed.i_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
+            ((q0.b_2) (Object) boxContent).N(unnamed.NodeUpdater.setViewConfiguration(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
             composer.h(2058660585);
             u0.g_2 rowModifier = x1_2.f(modifier);
             composer.h(693286680);
@@ -267,7 +267,7 @@ public final class PlayletUiKt {
             // size16, a 14-character one size18.
             long titleSize = title.length() > 14 ? Dimens.size16 : Dimens.size18;
             x0_2.b(title, titleModifier, titleColor, titleSize, null, z1.b0_2.y, null, 0L, null, new f2.h_2(3), 0L, 0, false, 1, null, null, composer, (dirty & 14) | 196608, 3072, 56784);
-            unnamed.b_2.a(composer);
+            unnamed.GroupCloser.closeLayout(composer);
         } else {
             // Skipped bodies leave the previously composed content in place.
             composer.f();
@@ -419,7 +419,7 @@ public final class PlayletUiKt {
         androidx.activity.m_2.R(composer, boxPolicy, o1.g_2.a_2.e_3);
         androidx.activity.m_2.R(composer, density, o1.g_2.a_2.d_4);
         androidx.activity.m_2.R(composer, layoutDirection, o1.g_2.a_2.f);
-        ((q0.b_2) (Object) boxContent).N(unnamed.i_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
+        ((q0.b_2) (Object) boxContent).N(unnamed.NodeUpdater.setViewConfiguration(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
         composer.h(2058660585);
         // The alignment must be non-null even when it is passed explicitly.
         Intrinsics.checkNotNullParameter(contentAlignment, "alignment");

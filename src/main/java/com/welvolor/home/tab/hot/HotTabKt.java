@@ -147,7 +147,7 @@ public final class HotTabKt {
             g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             m_2.R(composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-            b2_2 skippableUpdate = unnamed.i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+            b2_2 skippableUpdate = unnamed.NodeUpdater.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             // Always 0, because 6>>3 is 0.
             Integer materializerFlags = materializerChanged >> 3 & 0x70;
             ((q0.b_2) (Object) materializer).N(skippableUpdate, composer, materializerFlags);
@@ -185,7 +185,7 @@ public final class HotTabKt {
             // typography style k from localTypography are supplied.
             x0_2.b(videoName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((y0_2) composer.p(localTypography)).k, composer, 0, 0, 32766);
-            unnamed.b_2.a(composer);
+            unnamed.GroupCloser.closeLayout(composer);
             float spacerHeight = 10;
             SpacerKt.VerticalSpacer(spacerHeight, composer, 6);
             // Children of the episode row are separated by a gap of 8.
@@ -471,7 +471,7 @@ public final class HotTabKt {
             g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             m_2.R(composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-            b2_2 skippableUpdate = unnamed.i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+            b2_2 skippableUpdate = unnamed.NodeUpdater.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer materializerFlags = 0;
             ((q0.b_2) (Object) materializer).N(skippableUpdate, composer, materializerFlags);
             composer.h(2058660585);
