@@ -55,7 +55,7 @@ public class CoilDecodeStepTest {
         Ref.ObjectRef<Options> options = new Ref.ObjectRef<>();
         options.element = service.options(request, Size.ORIGINAL);
 
-        d6.d_2 step = new d6.d_2(new d6.a_2(new EngineInterceptor(loader, service, null)),
+        d6.DecodeStep step = new d6.DecodeStep(new d6.a_2(new EngineInterceptor(loader, service, null)),
                 fetched, components, request, "picture", options, EventListener.NONE, null);
         Object result = step.invoke(GlobalScope.INSTANCE, new Continuation<Unit>() {
             @Override

@@ -2,11 +2,12 @@
 
 package d6
 
-import c6.g_2
-import c6.l_2
-import i6.h_2
-import i6.m_2
-import w5.b_2
+import coil.ComponentRegistry
+import coil.EventListener
+import coil.fetch.FetchResult
+import coil.fetch.SourceResult
+import coil.request.ImageRequest
+import coil.request.Options
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
@@ -14,17 +15,17 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend lambda that passes the captured request, result, options, data, fetcher and chain to
- * a_2.b in one step.
+ * Suspend lambda that passes the captured fetch result, components, request, data, options and event
+ * listener to a_2.b in one step.
  */
-class d_2(
+class DecodeStep(
     val interceptor: a_2,
-    val request: Ref.ObjectRef<g_2>,
-    val result: Ref.ObjectRef<w5.a_2>,
-    val options: h_2,
+    val fetchResult: Ref.ObjectRef<FetchResult>,
+    val components: Ref.ObjectRef<ComponentRegistry>,
+    val request: ImageRequest,
     val data: Any,
-    val fetcher: Ref.ObjectRef<m_2>,
-    val chain: b_2,
+    val options: Ref.ObjectRef<Options>,
+    val eventListener: EventListener,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
@@ -33,21 +34,21 @@ class d_2(
 
     @Throws(Throwable::class)
     override operator fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as d_2).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as DecodeStep).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Builds a new instance over the same Ref holders, so each invocation starts at label 0.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return d_2(
+        return DecodeStep(
             interceptor = interceptor,
+            fetchResult = fetchResult,
+            components = components,
             request = request,
-            result = result,
-            options = options,
             data = data,
-            fetcher = fetcher,
-            chain = chain,
+            options = options,
+            eventListener = eventListener,
             completion = completion as Continuation<Any?>
         )
     }
@@ -58,19 +59,19 @@ class d_2(
             0 -> {
                 // Rethrows if the coroutine was started with a failure, before any work runs.
                 result.getOrThrow()
-                val fetchResult = this.result.element
-                // The cast throws ClassCastException if the Ref holds a g_2 that is not an l_2.
-                val imageRequest = request.element as l_2
+                val components = this.components.element
+                // The cast throws ClassCastException if the Ref holds a FetchResult that is not a SourceResult.
+                val sourceResult = fetchResult.element as SourceResult
                 // Set before the call so that a resume after suspension lands in branch 1.
                 label = 1
                 return a_2.b(
                     interceptor,
-                    imageRequest,
-                    fetchResult,
-                    options,
+                    sourceResult,
+                    components,
+                    request,
                     data,
-                    this.fetcher.element,
-                    chain,
+                    this.options.element,
+                    eventListener,
                     this
                 )
             }

@@ -1,4 +1,0 @@
-package i6
-
-/** coil.request.Options under its obfuscated name. */
-typealias m_2 = coil.request.Options
