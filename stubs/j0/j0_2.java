@@ -1,5 +1,6 @@
 package j0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -22,8 +23,8 @@ public final class j0_2 {
 
     /** DisposableEffect(key, effect): the effect gets an h0_2 for the scope and gives back its result. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(Object key, ma.l_2 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.l(new h0_2()), composer, 0);
+    public static void b(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(new h0_2()), composer, 0);
     }
 
     /** LaunchedEffect(key, block) */

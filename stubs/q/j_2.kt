@@ -11,6 +11,6 @@ import u0.g_2
 
 /** Canvas(modifier, onDraw); the draw scope reaches onDraw as b1.g_2 */
 @Composable
-fun a(modifier: Modifier?, onDraw: ma.l_2<Any?, Any?>) {
-    Canvas(g_2.real(modifier)) { onDraw.l(b1.g_2.of(this)) }
+fun a(modifier: Modifier?, onDraw: (Any?) -> Any?) {
+    Canvas(g_2.real(modifier)) { onDraw(b1.g_2.of(this)) }
 }

@@ -31,11 +31,11 @@ fun a(
     horizontalArrangement: Arrangement.Horizontal? = null,
     flingBehavior: FlingBehavior? = null,
     userScrollEnabled: Boolean = true,
-    content: ma.l_2<Any?, Any?>,
+    content: (Any?) -> Any?,
 ) {
     LazyVerticalGrid(columns.real, g_2.real(modifier), state ?: rememberLazyGridState(), contentPadding ?: PaddingValues(0.dp),
         reverseLayout, verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
         horizontalArrangement ?: Arrangement.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled) {
-        content.l(p0_2(this))
+        content(p0_2(this))
     }
 }

@@ -44,8 +44,8 @@ fun B(value: Any?, composer: androidx.compose.runtime.Composer): o2_2<Any?> = o2
 fun m(calculation: Function0<Any?>): o2_2<Any?> = o2_2.of(androidx.compose.runtime.derivedStateOf(calculation))
 
 /** offset(offset: Density.() -> IntOffset); the function gives the offset boxed */
-fun w(modifier: Modifier?, offset: ma.l_2<Any?, Any?>): g_2 =
-    g_2.of(g_2.real(modifier).offset { offset.l(this) as androidx.compose.ui.unit.IntOffset })
+fun w(modifier: Modifier?, offset: (Any?) -> Any?): g_2 =
+    g_2.of(g_2.real(modifier).offset { offset(this) as androidx.compose.ui.unit.IntOffset })
 
 /** mutableStateOf(value) */
 fun t(value: Any?): z0_2<Any?> = z0_2.of(mutableStateOf(value))

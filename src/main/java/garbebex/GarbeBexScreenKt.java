@@ -1,5 +1,6 @@
 package garbebex;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -264,9 +265,9 @@ public final class GarbeBexScreenKt {
         androidx.activity.o_2.d(m_2.w(dividerModifier, z0.s_2.b(z0.s_2.c, 0.6F)), comp, 0);
         boolean isRefreshing = state.isRefreshing;
         // List content: one RecordItem per loaded record
-        final class RecordListContent extends Lambda implements ma.l_2 {
+        final class RecordListContent extends Lambda implements Function1 {
             @Override
-            public final Object l(Object object) {
+            public final Object invoke(Object object) {
                 n0_2 listScope = (n0_2) object;
                 Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList2");
                 // The item count comes from pagedItems.d() at the time the list is built.

@@ -43,9 +43,7 @@ class RangeSliderTest {
     @Test
     fun drawsTheTrackAndReportsDrags() {
         val events = mutableListOf<String>()
-        fun report(name: String) = object : ma.l_2<Any?, Any?> {
-            override fun l(p1: Any?): Any? = Unit.also { events += "$name $p1" }
-        } as ma.l_2<in Long, Unit>
+        fun report(name: String): (Long) -> Unit = { events += "$name $it" }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             // 200 x 20 px (mdpi): duration 1000, position 250, secondary 500; default padding, anchor, track and indicator.

@@ -4,14 +4,14 @@ package app.following;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Shared draw-with-content callback for the cover image. It holds no state, so one instance serves
  * every item.
  */
-public final class DrawContentLambda extends Lambda implements l_2 {
+public final class DrawContentLambda extends Lambda implements Function1 {
     public static final DrawContentLambda INSTANCE = new DrawContentLambda();
 
     public DrawContentLambda() {
@@ -19,7 +19,7 @@ public final class DrawContentLambda extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         b1.d_2 scope = (b1.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.s0();

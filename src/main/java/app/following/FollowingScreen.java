@@ -1,5 +1,6 @@
 package app.following;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -118,9 +119,9 @@ public final class FollowingScreen {
         Object effect = composer.j();
         if (modelChanged || effect == empty) {
             // Reloads the liked videos each time the screen starts
-            final class OnStartEffect extends Lambda implements ma.l_2 {
+            final class OnStartEffect extends Lambda implements Function1 {
                 @Override
-                public final Object l(Object scope) {
+                public final Object invoke(Object scope) {
                     Intrinsics.checkNotNullParameter((h0_2) scope, "$this$DisposableEffect");
                     AppLog.log("\u8fdb\u5165--- FollowingScreen onStart ---- ");
                     FollowingViewModel model = resolvedViewModel;
@@ -146,7 +147,7 @@ public final class FollowingScreen {
         composer.I();
         // The effect is keyed on Unit, so it runs when the screen enters composition, not on every
         // recomposition.
-        j0_2.b(unit, (ma.l_2) effect, composer);
+        j0_2.b(unit, (Function1) effect, composer);
         g_2.a_2 modifier = g_2.a_2.v;
         g_2 background = androidx.activity.m_2.w(x1_2.f(modifier), Colors.screenBackground);
         // The value 15 is reused in the grid padding below.
@@ -194,9 +195,9 @@ public final class FollowingScreen {
         g_2 gridModifier = androidx.activity.m_2.O(x1_2.f(modifier), 0.0F, f, 0.0F, 0.0F, 13);
         // Fixed three-column grid.
         w.b_2.a_2 columns = new w.b_2.a_2(3);
-        final class GridContent extends Lambda implements ma.l_2 {
+        final class GridContent extends Lambda implements Function1 {
             @Override
-            public final Object l(Object obj) {
+            public final Object invoke(Object obj) {
                 p0_2 gridScope = (p0_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // One grid cell per remembered video. Each cell is rendered by FollowingGridItem
@@ -243,7 +244,7 @@ public final class FollowingScreen {
      * false and onClick becomes NoOpVideoClick. Each omitted slot is marked 6, 0x30 or 0x180 in
      * dirty.
      */
-    public static final void VideoItem(LocalLikeVideos data, boolean editMode, ma.l_2<? super LocalLikeVideos, Unit> onClick, i_2 parentComposer, int changed, int defaults) {
+    public static final void VideoItem(LocalLikeVideos data, boolean editMode, Function1<? super LocalLikeVideos, Unit> onClick, i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(data, "data");
         i_2 composer = parentComposer.z(2047645190);
         int dirty;
@@ -283,13 +284,13 @@ public final class FollowingScreen {
             float f = 5;
             // editMode and onClick are reassigned above, so the local classes capture these
             // copies.
-            ma.l_2 clickHandler = onClick;
+            Function1 clickHandler = onClick;
             boolean editing = editMode;
             int dirtyFlags = dirty;
             final class ItemClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    clickHandler.l(data);
+                    clickHandler.invoke(data);
                     return Unit.INSTANCE;
                 }
 
@@ -435,7 +436,7 @@ public final class FollowingScreen {
         // If the body ran, these are captured after defaults were applied. If it was skipped, they
         // are the arguments as passed.
         boolean finalEditMode = editMode;
-        ma.l_2 finalOnClick = onClick;
+        Function1 finalOnClick = onClick;
         z1_2 restartScope = composer.O();
         if (restartScope != null) {
             final class Restart extends Lambda implements p_2 {

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.welvolor.data.http.LocalLikeVideos;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Shared default for VideoItem's onClick when none is passed. It ignores the clicked video.
  */
-public final class NoOpVideoClick extends Lambda implements l_2 {
+public final class NoOpVideoClick extends Lambda implements Function1 {
     public static final NoOpVideoClick INSTANCE = new NoOpVideoClick();
 
     public NoOpVideoClick() {
@@ -20,7 +20,7 @@ public final class NoOpVideoClick extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LocalLikeVideos) obj, "it");
         return Unit.INSTANCE;
     }

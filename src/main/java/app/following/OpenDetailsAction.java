@@ -11,14 +11,14 @@ import com.welvolor.data.http.NavDetailsData;
 
 import m5.j_2;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Opens the details route for a liked video. It tags the source as "Following" and passes the
  * video's saved episode and play time.
  */
-public final class OpenDetailsAction extends Lambda implements l_2 {
+public final class OpenDetailsAction extends Lambda implements Function1 {
     public final j_2 navController;
 
     public OpenDetailsAction(j_2 navController) {
@@ -27,7 +27,7 @@ public final class OpenDetailsAction extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         LocalLikeVideos localLikeVideos = (LocalLikeVideos) obj;
         Intrinsics.checkNotNullParameter(localLikeVideos, "data");
         NavControllerExt.navigate(this.navController, "details_route", new NavDetailsData("Following", localLikeVideos.getVideoData(), localLikeVideos.getEpisode(), localLikeVideos.getPlayTime()), 56);

@@ -8,10 +8,10 @@ import m5.j0_2;
 import m5.m0_2;
 import m5.p0_2;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 
-public final class NavigateAction extends Lambda implements l_2 {
+public final class NavigateAction extends Lambda implements Function1 {
 
 	public final m0_2 navController;
 
@@ -21,7 +21,7 @@ public final class NavigateAction extends Lambda implements l_2 {
 	}
 
 	@Override
-	public final Object l(final Object object) {
+	public final Object invoke(final Object object) {
 		final p0_2 navigate = (p0_2) object;
 		Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
 		// The pop-up target is read from navController.h() when navigation runs, not when the

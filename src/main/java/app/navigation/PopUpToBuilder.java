@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import m5.v0_2;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 
-public final class PopUpToBuilder extends Lambda implements l_2 {
+public final class PopUpToBuilder extends Lambda implements Function1 {
 
 	public static final PopUpToBuilder instance = new PopUpToBuilder();
 
@@ -18,7 +18,7 @@ public final class PopUpToBuilder extends Lambda implements l_2 {
 	}
 
 	@Override
-	public final Object l(Object obj) {
+	public final Object invoke(Object obj) {
 		v0_2 popUpTo = (v0_2) obj;
 		Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
 		// This holds no state, so the single instance is shared by every NavigateAction.

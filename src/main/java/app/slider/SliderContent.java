@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -46,9 +47,9 @@ public final class SliderContent extends Lambda
     public final int changed;
     public final long value;
     public final boolean enabled;
-    public final o2_2<ma.l_2<Long, Unit>> onValueChange;
-    public final o2_2<ma.l_2<Long, Unit>> onValueChangeStart;
-    public final o2_2<ma.l_2<Long, Unit>> onValueChangeEnd;
+    public final o2_2<Function1<Long, Unit>> onValueChange;
+    public final o2_2<Function1<Long, Unit>> onValueChangeStart;
+    public final o2_2<Function1<Long, Unit>> onValueChangeEnd;
     public final i1_2 contentPadding;
     public final o2_2<Long> valueState;
     public final g2.n_2 layoutDirection;
@@ -58,9 +59,9 @@ public final class SliderContent extends Lambda
     public final ma.r_2<Boolean, Boolean, j0.i_2, Integer, Unit> indicator;
 
     public SliderContent(long minValue, boolean reversed, int changed, long value, boolean enabled,
-                         o2_2<? extends ma.l_2<? super Long, Unit>> onValueChange,
-                         o2_2<? extends ma.l_2<? super Long, Unit>> onValueChangeStart,
-                         o2_2<? extends ma.l_2<? super Long, Unit>> onValueChangeEnd,
+                         o2_2<? extends Function1<? super Long, Unit>> onValueChange,
+                         o2_2<? extends Function1<? super Long, Unit>> onValueChangeStart,
+                         o2_2<? extends Function1<? super Long, Unit>> onValueChangeEnd,
                          i1_2 contentPadding,
                          o2_2<Long> valueState, g2.n_2 layoutDirection,
                          ma.s_2<? super Float, ? super Float, ? super Float, ? super j0.i_2, ? super Integer, Unit> content,
@@ -74,9 +75,9 @@ public final class SliderContent extends Lambda
         this.changed = changed;
         this.value = value;
         this.enabled = enabled;
-        this.onValueChange = (o2_2<ma.l_2<Long, Unit>>) (o2_2) onValueChange;
-        this.onValueChangeStart = (o2_2<ma.l_2<Long, Unit>>) (o2_2) onValueChangeStart;
-        this.onValueChangeEnd = (o2_2<ma.l_2<Long, Unit>>) (o2_2) onValueChangeEnd;
+        this.onValueChange = (o2_2<Function1<Long, Unit>>) (o2_2) onValueChange;
+        this.onValueChangeStart = (o2_2<Function1<Long, Unit>>) (o2_2) onValueChangeStart;
+        this.onValueChangeEnd = (o2_2<Function1<Long, Unit>>) (o2_2) onValueChangeEnd;
         this.contentPadding = contentPadding;
         this.valueState = valueState;
         this.layoutDirection = layoutDirection;
@@ -208,7 +209,7 @@ public final class SliderContent extends Lambda
             deltaKeys[1] = trackLengthState;
             deltaKeys[2] = dragPositionState;
             deltaKeys[3] = value;
-            o2_2<ma.l_2<Long, Unit>> onValueChangeState = onValueChange;
+            o2_2<Function1<Long, Unit>> onValueChangeState = onValueChange;
             deltaKeys[4] = onValueChangeState;
             long deltaValue = value;
             composer.h(-568225417);
@@ -228,7 +229,7 @@ public final class SliderContent extends Lambda
                 onDeltaValue = dragDelta;
             }
             composer.I();
-            ma.l_2 onDelta = (ma.l_2) onDeltaValue;
+            Function1 onDelta = (Function1) onDeltaValue;
             Intrinsics.checkNotNullParameter(onDelta, "onDelta");
             // The group opened here is closed by the second end call after draggableState. Every
             // start needs its matching end, or later slots shift.
@@ -259,7 +260,7 @@ public final class SliderContent extends Lambda
             startKeys[4] = dragPositionState;
             startKeys[5] = trackLengthState;
             startKeys[6] = value;
-            o2_2<ma.l_2<Long, Unit>> onValueChangeStartState = onValueChangeStart;
+            o2_2<Function1<Long, Unit>> onValueChangeStartState = onValueChangeStart;
             startKeys[7] = onValueChangeStartState;
             long startValue = value;
             boolean reversedForStart = reversed;
@@ -279,7 +280,7 @@ public final class SliderContent extends Lambda
             composer.I();
             ma.q_2 onDragStarted = (ma.q_2) onDragStartedValue;
 
-            o2_2<ma.l_2<Long, Unit>> onValueChangeEndState = onValueChangeEnd;
+            o2_2<Function1<Long, Unit>> onValueChangeEndState = onValueChangeEnd;
             composer.h(1618982084);
             boolean stopChanged = composer.N(onValueChangeEndState) | composer.N(dragPositionState)
                     | composer.N(draggingState);
@@ -420,7 +421,7 @@ public final class SliderContent extends Lambda
                     composer.B(sizeCallback);
                 }
                 composer.I();
-                u0.g_2 sizedModifier = androidx.compose.ui.layout.a_2.f(wrapModifier, (ma.l_2) sizeCallback);
+                u0.g_2 sizedModifier = androidx.compose.ui.layout.a_2.f(wrapModifier, (Function1) sizeCallback);
                 Object[] offsetKeys = {reversedForOffset, positionFractionState, trackLengthState, indicatorSizeState};
                 composer.h(-568225417);
                 boolean offsetChanged = false;
@@ -436,7 +437,7 @@ public final class SliderContent extends Lambda
                     composer.B(offsetCallback);
                 }
                 composer.I();
-                u0.g_2 offsetModifier = androidx.activity.o_2.w(sizedModifier, (ma.l_2) offsetCallback);
+                u0.g_2 offsetModifier = androidx.activity.o_2.w(sizedModifier, (Function1) offsetCallback);
                 composer.h(733328855);
                 e0_2 indicatorMeasurePolicy = u.k_2.d(u0.a_2.a_3.b, false, composer);
                 composer.h(-1323940314);

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -45,9 +46,9 @@ public final class SliderKt
                                          boolean enabled,
                                          i1_2 contentPadding,
                                          boolean reversed,
-                                         ma.l_2<? super Long, Unit> onValueChangeStart,
-                                         ma.l_2<? super Long, Unit> onValueChange,
-                                         ma.l_2<? super Long, Unit> onValueChangeEnd,
+                                         Function1<? super Long, Unit> onValueChangeStart,
+                                         Function1<? super Long, Unit> onValueChange,
+                                         Function1<? super Long, Unit> onValueChangeEnd,
                                          ma.s_2<? super Float, ? super Float, ? super Float, ? super j0.i_2, ? super Integer, Unit> content,
                                          ma.r_2<? super Boolean, ? super Boolean, ? super j0.i_2, ? super Integer, Unit> indicator,
                                          j0.i_2 composerObj,
@@ -167,11 +168,11 @@ public final class SliderKt
             dirty1 |= composer.q(indicator) ? 32 : 16;
         }
         i1_2 padding;
-        ma.l_2 startCallback;
-        ma.l_2 changeCallback;
+        Function1 startCallback;
+        Function1 changeCallback;
         ma.s_2 contentLambda;
         ma.r_2 indicatorLambda;
-        ma.l_2 endCallback;
+        Function1 endCallback;
         // Nothing changed and the composer allows skipping: keep the previous composition.
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composer.D())
         {
@@ -268,9 +269,9 @@ public final class SliderKt
             final boolean enabled2 = enabled;
             final i1_2 padding2 = padding;
             final boolean reversed2 = reversed;
-            final ma.l_2 startCallback2 = startCallback;
-            final ma.l_2 changeCallback2 = changeCallback;
-            final ma.l_2 endCallback2 = endCallback;
+            final Function1 startCallback2 = startCallback;
+            final Function1 changeCallback2 = changeCallback;
+            final Function1 endCallback2 = endCallback;
             final ma.s_2 contentLambda2 = contentLambda;
             final ma.r_2 indicatorLambda2 = indicatorLambda;
 
@@ -636,10 +637,10 @@ public final class SliderKt
                 final long secondColor = color2;
                 final long thirdColor = color3;
 
-                final class DragRange extends Lambda implements ma.l_2
+                final class DragRange extends Lambda implements Function1
                 {
                     @Override
-                    public final Object l(Object obj)
+                    public final Object invoke(Object obj)
                     {
                         b1.g_2 canvas = (b1.g_2) obj;
                         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
@@ -706,7 +707,7 @@ public final class SliderKt
                 composer.B(rememberedValue);
             }
             composer.I();
-            q.j_2.a(canvasModifier, (ma.l_2) rememberedValue, composer, 0);
+            q.j_2.a(canvasModifier, (Function1) rememberedValue, composer, 0);
         }
         z1_2 scopeUpdateScope = composer.O();
         if (scopeUpdateScope != null)

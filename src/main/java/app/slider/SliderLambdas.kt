@@ -37,8 +37,8 @@ class DragDelta(
     private val trackLength: o2_2<*>,
     private val dragPosition: z0_2<*>,
     private val onChange: o2_2<*>,
-) : ma.l_2<Any?, Any?> {
-    override fun l(delta: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(delta: Any?): Any? {
         val length = trackLength.value as Float
         val target = (((fraction.value as Float) * length + delta as Float) / length).coerceIn(0f, 1f)
         (dragPosition as z0_2<Any?>).value = (target * value).roundToLong()
@@ -83,8 +83,8 @@ class DragStopped(
 }
 
 /** Keeps the indicator's measured width. */
-class IndicatorSizeChanged(private val indicatorSize: z0_2<*>) : ma.l_2<Any?, Any?> {
-    override fun l(size: Any?): Any? {
+class IndicatorSizeChanged(private val indicatorSize: z0_2<*>) : (Any?) -> Any? {
+    override fun invoke(size: Any?): Any? {
         (indicatorSize as z0_2<Any?>).value = (size as IntSize).width
         return Unit
     }
@@ -96,8 +96,8 @@ class IndicatorOffset(
     private val fraction: o2_2<*>,
     private val trackLength: o2_2<*>,
     private val indicatorSize: z0_2<*>,
-) : ma.l_2<Any?, Any?> {
-    override fun l(density: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(density: Any?): Any? {
         val x = (fraction.value as Float) * (trackLength.value as Float)
         return IntOffset((if (centred) x - (indicatorSize.value as Int) / 2f else x).roundToInt(), 0)
     }

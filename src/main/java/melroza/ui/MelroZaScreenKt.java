@@ -1,5 +1,6 @@
 package melroza.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -278,9 +279,9 @@ public final class MelroZaScreenKt {
 		boolean refreshing = state.isRefreshing;
 		// The list body reads items.d() each time it runs and draws each index through
 		// RecordItemsContent.
-		final class ListContent extends Lambda implements ma.l_2 {
+		final class ListContent extends Lambda implements Function1 {
 			@Override
-			public final Object l(Object receiver) {
+			public final Object invoke(Object receiver) {
 				n0_2 listScope = (n0_2) receiver;
 				Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList2");
 				m0_2.b(listScope, items.d(), null, null,

@@ -1,5 +1,6 @@
 package park.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -208,9 +209,9 @@ public final class ParkScreenKt {
         float start;
         // The tab row gets 15 of padding at both the start and the end.
         float end = start = 15;
-        final class TabClick extends Lambda implements ma.l_2 {
+        final class TabClick extends Lambda implements Function1 {
             @Override
-            public final Object l(Object page) {
+            public final Object invoke(Object page) {
                 int intValue = ((Number) page).intValue();
                 // A tab click launches a coroutine that scrolls the pager to the clicked page
                 // index.

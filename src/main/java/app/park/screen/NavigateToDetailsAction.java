@@ -11,18 +11,18 @@ import com.welvolor.data.http.VideoData;
 
 import m5.j_2;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Each tap builds a NavDetailsData tagged "Park" that carries the tapped video, and sends it along
  * "details_route".
  */
-public final class NavigateToDetailsAction extends Lambda implements l_2 {
+public final class NavigateToDetailsAction extends Lambda implements Function1 {
     public final j_2 navController;
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         VideoData it = (VideoData) obj;
         Intrinsics.checkNotNullParameter(it, "data");
         NavControllerExt.navigate(this.navController, "details_route", new NavDetailsData("Park", it, 1, 0L), 56);

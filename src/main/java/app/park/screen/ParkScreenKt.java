@@ -1,5 +1,6 @@
 package app.park.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,9 +140,9 @@ public final class ParkScreenKt {
             }
         }
         j0_2.e(Unit.INSTANCE, new OnStartEffect(null), composer);
-        final class RefreshListContent extends Lambda implements ma.l_2 {
+        final class RefreshListContent extends Lambda implements Function1 {
             @Override
-            public final Object l(Object receiver) {
+            public final Object invoke(Object receiver) {
                 p0_2 listScope = (p0_2) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList");
                 // The list gets one entry per value of pagingItems.d(). ParkItemsBlock draws each
@@ -182,7 +183,7 @@ public final class ParkScreenKt {
      * Clickable card for one video. Defaults bit 2 sets isSelected to false, bit 4 sets
      * onCardClick to VideoNoOpAction, and bit 1 only settles the data slot.
      */
-    public static final void VideoCard(final VideoData data, boolean isSelected, ma.l_2<? super VideoData, Unit> onCardClick, i_2 parentComposer, final int changed, final int defaults) {
+    public static final void VideoCard(final VideoData data, boolean isSelected, Function1<? super VideoData, Unit> onCardClick, i_2 parentComposer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(data, "data");
         i_2 composer = parentComposer.z(1310282567);
         // changedFlags holds a three-bit slot per parameter: data under mask 14, isSelected under
@@ -223,14 +224,14 @@ public final class ParkScreenKt {
             }
             g_2.a_2 base = g_2.a_2.v;
             float cardPadding = 5;
-            final ma.l_2<? super VideoData, Unit> click = onCardClick;
+            final Function1<? super VideoData, Unit> click = onCardClick;
             final boolean selected = isSelected;
             // Captured so the isSelected slot can be forwarded to both TitleText calls.
             final int flags = changedFlags;
             final class CardClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    click.l(data);
+                    click.invoke(data);
                     return Unit.INSTANCE;
                 }
 
@@ -388,7 +389,7 @@ public final class ParkScreenKt {
         // The restart receives these values together with the original defaults, so default bits
         // still override them on the next run.
         final boolean selectedArg = isSelected;
-        final ma.l_2<? super VideoData, Unit> clickArg = onCardClick;
+        final Function1<? super VideoData, Unit> clickArg = onCardClick;
         z1_2 restartScope = composer.O();
         if (restartScope != null) {
             final class VideoCardRestart extends Lambda implements p_2 {

@@ -29,8 +29,8 @@ fun MediaPager(
     val overlay: (Int, Composer, Int) -> Unit = composed(showVideoOverlay)
     VideoPagerKt.VideoPager(
         u0.g_2.of(modifier), videos, state, initialPage, position, playWhenReady,
-        ma.l_2<Int, Any> { onIndexReached(it) } as ma.l_2<Int, Unit>,
-        ma.l_2<Int, Any> { onItemSelected(it) } as ma.l_2<Int, Unit>,
+        onIndexReached,
+        onItemSelected,
         null,
         ma.q_2<Int, j0.i_2, Int, Any> { page, composer, changed -> overlay(page, composer, changed) } as
             ma.q_2<Int, j0.i_2, Int, Unit>,

@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -11,7 +12,7 @@ import n3.c0_2;
  * factory, with a PlayerSeekListener that puts back a saved position); when it stops, the holder saves the
  * position and releases the player. Leaving the composition removes the observer.
  */
-public final class ObserverEffect extends Lambda implements ma.l_2 {
+public final class ObserverEffect extends Lambda implements Function1 {
     public final androidx.lifecycle.i_2 lifecycle;
     public final PlayerHolder holder;
 
@@ -22,7 +23,7 @@ public final class ObserverEffect extends Lambda implements ma.l_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_START && holder.playerState.getValue() == null) {
                 c0_2 player = holder.playerFactory.invoke();

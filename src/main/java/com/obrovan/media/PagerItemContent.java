@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,13 +36,13 @@ public final class PagerItemContent extends Lambda implements ma.q_2 {
     public final y.q_2 pagerState;
     public final boolean playWhenReady;
     public final int position;
-    public final ma.l_2<Integer, Unit> onIndexReached;
+    public final Function1<Integer, Unit> onIndexReached;
     public final int changed;
 
     public final List<s_2> items;
 
     public final Function0<Unit> onLastItemReached;
-    public final ma.l_2<Integer, Unit> onItemSelected;
+    public final Function1<Integer, Unit> onItemSelected;
     public final ma.q_2<Integer, j0.i_2, Integer, Unit> showVideoOverlay;
 
     @Override
@@ -183,18 +184,18 @@ public final class PagerItemContent extends Lambda implements ma.q_2 {
     }
 
     public PagerItemContent(y.q_2 pagerState, boolean playWhenReady, int position,
-            ma.l_2<? super Integer, Unit> onIndexReached, int changed, List<s_2> items,
-            Function0<Unit> onLastItemReached, ma.l_2<? super Integer, Unit> onItemSelected,
+            Function1<? super Integer, Unit> onIndexReached, int changed, List<s_2> items,
+            Function0<Unit> onLastItemReached, Function1<? super Integer, Unit> onItemSelected,
             ma.q_2<? super Integer, ? super j0.i_2, ? super Integer, Unit> showVideoOverlay) {
         super(3);
         this.pagerState = pagerState;
         this.playWhenReady = playWhenReady;
         this.position = position;
-        this.onIndexReached = (ma.l_2<Integer, Unit>) onIndexReached;
+        this.onIndexReached = (Function1<Integer, Unit>) onIndexReached;
         this.changed = changed;
         this.items = items;
         this.onLastItemReached = onLastItemReached;
-        this.onItemSelected = (ma.l_2<Integer, Unit>) onItemSelected;
+        this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
         this.showVideoOverlay = (ma.q_2<Integer, j0.i_2, Integer, Unit>) showVideoOverlay;
     }
 

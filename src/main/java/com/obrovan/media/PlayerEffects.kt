@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
 class PlayPageEffect(
     private val pagerState: y.q_2,
     private val position: Int,
-    private val onIndexReached: ma.l_2<Int, Unit>?,
+    private val onIndexReached: (Int) -> Unit?,
     private val page: Int,
     private val playWhenReady: Boolean,
     private val playerState: h2_2<c0_2?>,
@@ -30,7 +30,7 @@ class PlayPageEffect(
     override fun O(p1: CoroutineScope, p2: Continuation<Unit>): Any? = run.startCoroutineUninterceptedOrReturn(p1, p2)
 
     private val run: suspend CoroutineScope.() -> Unit = {
-        if (page >= position) onIndexReached?.l(page)
+        if (page >= position) onIndexReached?.invoke(page)
         snapshotFlow { playerState.value }.filterNotNull().collect { it.playWhenReady = playWhenReady }
     }
 }
@@ -56,7 +56,7 @@ class SelectItemEffect(
     private val items: List<s_2>,
     private val page: Int,
     private val pagerState: y.q_2,
-    private val onItemSelected: ma.l_2<Int, Unit>?,
+    private val onItemSelected: (Int) -> Unit?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Lambda<Any?>(2), ma.p_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun O(p1: CoroutineScope, p2: Continuation<Unit>): Any? = run.startCoroutineUninterceptedOrReturn(p1, p2)
@@ -74,6 +74,6 @@ class SelectItemEffect(
             player.addListener(listener)
             ended.invokeOnCancellation { player.removeListener(listener) }
         }
-        onItemSelected?.l(page)
+        onItemSelected?.invoke(page)
     }
 }

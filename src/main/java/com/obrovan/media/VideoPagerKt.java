@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +25,8 @@ import p.w_2;
  */
 public final class VideoPagerKt {
     public static final void VideoPager(u0.g_2 modifier, List<String> videos, y.q_2 pagerState, Integer initialPage, int position,
-            boolean playWhenReady, ma.l_2<? super Integer, Unit> onIndexReached,
-            ma.l_2<? super Integer, Unit> onItemSelected, Function0<Unit> onLastItemReached,
+            boolean playWhenReady, Function1<? super Integer, Unit> onIndexReached,
+            Function1<? super Integer, Unit> onItemSelected, Function0<Unit> onLastItemReached,
             ma.q_2<? super Integer, ? super j0.i_2, ? super Integer, Unit> showVideoOverlay, j0.i_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(videos, "videos");
@@ -45,13 +46,13 @@ public final class VideoPagerKt {
         if ((defaults & 0x10) != 0) {
             position = 0;
         }
-        ma.l_2 indexCallback;
+        Function1 indexCallback;
         if ((defaults & 0x40) != 0) {
             indexCallback = null;
         } else {
             indexCallback = onIndexReached;
         }
-        ma.l_2 selectCallback;
+        Function1 selectCallback;
         if ((defaults & 0x80) != 0) {
             selectCallback = null;
         } else {
@@ -98,8 +99,8 @@ public final class VideoPagerKt {
             u0.g_2 restartModifier = pagerModifier;
             Integer restartPage = page;
             int restartPosition = position;
-            ma.l_2 restartIndexCallback = indexCallback;
-            ma.l_2 restartSelectCallback = selectCallback;
+            Function1 restartIndexCallback = indexCallback;
+            Function1 restartSelectCallback = selectCallback;
             Function0 restartLastItemCallback = lastItemCallback;
             // Re-invokes this composable when its recompose scope is restarted.
             final class Recompose extends Lambda implements ma.p_2 {

@@ -50,9 +50,7 @@ fun HomeScreen(navController: j_2) {
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val onTabClick = ma.l_2<Int, Any> { index -> scope.launch { HomeScreenEffect(tabState, index).invoke() } }
-            as ma.l_2<Int, Unit>
+        val onTabClick: (Int) -> Unit = { index -> scope.launch { HomeScreenEffect(tabState, index).invoke() } }
         // Bits 4 to 2048: the tab row's own defaults for everything but the index, the titles and the tap.
         PlayletUiKt.TabRow(pagerState.currentPage, titles, null, null, 0L, 0L, 0f, 0L, 0L, 0f, 0L, 0L, onTabClick,
             j0.i_2.adapt(currentComposer) as j0.i_2, 0, 0, 4092)

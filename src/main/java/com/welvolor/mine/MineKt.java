@@ -1,5 +1,6 @@
 package com.welvolor.mine;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -114,13 +115,13 @@ public final class MineKt {
         UserInfo userInfo = state.userInfo;
         MineViewModel effectModel = screenModel;
         // Resets the screen state whenever the screen enters the composition.
-        final class ResetOnStart extends Lambda implements ma.l_2 {
+        final class ResetOnStart extends Lambda implements Function1 {
             public ResetOnStart() {
                 super(1);
             }
 
             @Override
-            public final Object l(Object effectScope) {
+            public final Object invoke(Object effectScope) {
                 Intrinsics.checkNotNullParameter((h0_2) effectScope, "$this$DisposableEffect");
                 // The key is a constant, so Idle is sent only when the screen enters the
                 // composition, not on each recomposition. The returned callback does nothing on
@@ -306,9 +307,9 @@ public final class MineKt {
         // The recharge grid and menu appear only for a loaded user whose check flag is false.
         // Otherwise the menu column is composed empty.
         if (userInfo != null && !userInfo.getCheck()) {
-            final class RechargeClick extends Lambda implements ma.l_2 {
+            final class RechargeClick extends Lambda implements Function1 {
                 @Override
-                public final Object l(Object item) {
+                public final Object invoke(Object item) {
                     RechargeData data = (RechargeData) item;
                     Intrinsics.checkNotNullParameter(data, "it");
                     // Only the goods id of the tapped item is forwarded in the recharge action.
@@ -561,7 +562,7 @@ public final class MineKt {
     }
 
     public static final void MineContent(UserInfo userInfo, List<RechargeData> rechargeItems, j_2 navController,
-            ma.l_2<? super RechargeData, Unit> onClick, i_2 composer, int changed) {
+            Function1<? super RechargeData, Unit> onClick, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         Intrinsics.checkNotNullParameter(rechargeItems, "rechargeItems");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -574,15 +575,15 @@ public final class MineKt {
         // The grid has 20 units of padding at start and end only. The menu column below uses 18,
         // with 5 on top.
         g_2 gridModifier = androidx.activity.m_2.O(fullWidth, gridStart, 0.0F, gridEnd, 0.0F, 10);
-        final class RechargeGrid extends Lambda implements ma.l_2 {
+        final class RechargeGrid extends Lambda implements Function1 {
             @Override
-            public final Object l(Object receiver) {
+            public final Object invoke(Object receiver) {
                 p0_2 gridScope = (p0_2) receiver;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List<RechargeData> items = rechargeItems;
                 j_2 controller = navController;
                 UserInfo info = userInfo;
-                ma.l_2<? super RechargeData, Unit> click = onClick;
+                Function1<? super RechargeData, Unit> click = onClick;
                 // The grid has one cell per loaded recharge item. An empty list leaves the grid
                 // with no cells while the menu below still shows.
                 gridScope.b(items.size(), null, null, new RechargeItemAccessor(items),
@@ -696,7 +697,7 @@ public final class MineKt {
         }
     }
 
-    public static final void RechargeItem(RechargeData data, int position, ma.l_2<? super RechargeData, Unit> clickItem,
+    public static final void RechargeItem(RechargeData data, int position, Function1<? super RechargeData, Unit> clickItem,
             i_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(data, "data");
@@ -721,7 +722,7 @@ public final class MineKt {
                 public final Object invoke() {
                     // A click hands this card's own data to the callback. MineScreen then sends
                     // OnRecharge with its goods id.
-                    clickItem.l(data);
+                    clickItem.invoke(data);
                     return Unit.INSTANCE;
                 }
 

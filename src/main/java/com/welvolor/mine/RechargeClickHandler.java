@@ -12,27 +12,27 @@ import core.NavigationUtils;
 
 import m5.j_2;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * 充值点击行为处理器
  * 商品为"playlet_goods"时跳转 WebView 路由；否则交给 onRecharge 回调给外部处理
  */
-public final class RechargeClickHandler extends Lambda implements l_2 {
-    public final l_2<RechargeData, Unit> onRecharge;
+public final class RechargeClickHandler extends Lambda implements Function1 {
+    public final Function1<RechargeData, Unit> onRecharge;
     public final j_2 router;
     public final UserInfo userInfo;
 
     @Override
-    public final Object l(Object rechargeData) {
+    public final Object invoke(Object rechargeData) {
         RechargeData data = (RechargeData) rechargeData;
         Intrinsics.checkNotNullParameter(data, "it");
         // Only an exact "playlet_goods" id opens the web page. Every other id, including an empty
         // one, goes to onRecharge.
         if (!Intrinsics.areEqual(data.getGoodsId(), "playlet_goods")) {
             // 其他商品通知外部处理
-            this.onRecharge.l(data);
+            this.onRecharge.invoke(data);
         } else {
             // playlet_goods 跳转 WebView 页面
             NavigationUtils.navigate(this.router, "webview_route", new WebData(
@@ -42,11 +42,11 @@ public final class RechargeClickHandler extends Lambda implements l_2 {
     }
 
     public RechargeClickHandler(j_2 router, UserInfo userInfo,
-            l_2<? super RechargeData, Unit> onRecharge) {
+            Function1<? super RechargeData, Unit> onRecharge) {
         super(1);
         this.router = router;
         this.userInfo = userInfo;
         // This unchecked cast holds because the callback is only ever passed RechargeData.
-        this.onRecharge = (l_2<RechargeData, Unit>) onRecharge;
+        this.onRecharge = (Function1<RechargeData, Unit>) onRecharge;
     }
 }

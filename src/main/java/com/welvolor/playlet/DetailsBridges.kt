@@ -34,11 +34,10 @@ fun EpisodeTabRow(
     backgroundColor: Color,
     onTabClick: (Int) -> Unit,
 ) {
-    val onClick = ma.l_2<Int, Any> { onTabClick(it) } as ma.l_2<Int, Unit>
     // defaults: modifier (4), alignment (8), padding (512) and unselected tab colour (2048)
     PlayletUiKt.TabRow(selectedIndex, titles, null, null, backgroundColor.value.toLong(), selectedColor.value.toLong(),
         tabHeight.value, pack(selectedFontSize), pack(unselectedFontSize), 0f, indicatorColor.value.toLong(), 0L,
-        onClick, composer(), 0, 0, 4 or 8 or 512 or 2048)
+        onTabClick, composer(), 0, 0, 4 or 8 or 512 or 2048)
 }
 
 @Composable

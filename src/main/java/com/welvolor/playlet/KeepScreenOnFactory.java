@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.view.View;
  * Factory passed to the Android view interop. It builds the plain View that holds the
  * keep-screen-on flag.
  */
-public final class KeepScreenOnFactory extends Lambda implements ma.l_2 {
+public final class KeepScreenOnFactory extends Lambda implements Function1 {
     public static final KeepScreenOnFactory instance = new KeepScreenOnFactory();
 
     public KeepScreenOnFactory() {
@@ -17,7 +18,7 @@ public final class KeepScreenOnFactory extends Lambda implements ma.l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "it");
         View view = new View(context);

@@ -1,20 +1,21 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import v.n0_2;
 
-public final class LazyColumnContent extends Lambda implements ma.l_2 {
-    public final ma.l_2<n0_2, Unit> builder;
+public final class LazyColumnContent extends Lambda implements Function1 {
+    public final Function1<n0_2, Unit> builder;
     public final v6.k_2 loadState;
     public final o5.a_2<Object> store;
 
-    public LazyColumnContent(ma.l_2<? super n0_2, Unit> builder, v6.k_2 loadState, o5.a_2<Object> store) {
+    public LazyColumnContent(Function1<? super n0_2, Unit> builder, v6.k_2 loadState, o5.a_2<Object> store) {
         super(1);
-        this.builder = (ma.l_2<n0_2, Unit>) builder;
+        this.builder = (Function1<n0_2, Unit>) builder;
         this.loadState = loadState;
         this.store = store;
     }
@@ -24,10 +25,10 @@ public final class LazyColumnContent extends Lambda implements ma.l_2 {
      * loadState.b() is false.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         n0_2 listScope = (n0_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        this.builder.l(listScope);
+        this.builder.invoke(listScope);
         if (!this.loadState.b()) {
             listScope.a(
                 null,

@@ -1,20 +1,21 @@
 package com.welvolor.playlet;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import w.p0_2;
 
-public final class LazyVerticalGridContent extends Lambda implements ma.l_2 {
-    public final ma.l_2<p0_2, Unit> builder;
+public final class LazyVerticalGridContent extends Lambda implements Function1 {
+    public final Function1<p0_2, Unit> builder;
     public final v6.k_2 loadState;
     public final o5.a_2<Object> store;
 
-    public LazyVerticalGridContent(ma.l_2<? super p0_2, Unit> builder, v6.k_2 loadState, o5.a_2<Object> store) {
+    public LazyVerticalGridContent(Function1<? super p0_2, Unit> builder, v6.k_2 loadState, o5.a_2<Object> store) {
         super(1);
-        this.builder = (ma.l_2<p0_2, Unit>) builder;
+        this.builder = (Function1<p0_2, Unit>) builder;
         this.loadState = loadState;
         this.store = store;
     }
@@ -23,10 +24,10 @@ public final class LazyVerticalGridContent extends Lambda implements ma.l_2 {
      * The caller's builder runs first, so the footer comes after the caller's items.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         p0_2 gridScope = (p0_2) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        this.builder.l(gridScope);
+        this.builder.invoke(gridScope);
         // The footer item is added only when loadState.b() is false.
         if (!this.loadState.b()) {
             gridScope.a(

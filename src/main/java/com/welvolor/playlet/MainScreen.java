@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public final class MainScreen {
       androidx.navigation.compose.n_2 save = androidx.navigation.compose.n_2.w;
       androidx.navigation.compose.o_2 restore = new androidx.navigation.compose.o_2(context);
       r0.o_2 saverHolder = r0.n_2.a_5;
-      m5.m0_2 navController = (m5.m0_2) n2_2.b(navigatorArgs, new r0.o_2((ma.p_2) save, (ma.l_2) restore),
+      m5.m0_2 navController = (m5.m0_2) n2_2.b(navigatorArgs, new r0.o_2((ma.p_2) save, (Function1) restore),
           new androidx.navigation.compose.p_2(context), screenComposer, 4);
       // The bound of 1 must match the single-element navigators array; each entry is registered
       // with the controller.

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -368,7 +369,7 @@ public final class PlayletUiKt {
      * Horizontal row of tab labels. The tab at selectedIndex gets the selected size, weight and
      * backgrounds. onTabClick receives the tapped tab's position in tabTexts.
      */
-    public static final void TabRow(final int selectedIndex, final List<TabTitle> tabTexts, u0.g_2 modifier, u0.a_2 alignment, long backgroundColor, long textColor, float height, long selectedFontSize, long unselectedFontSize, float tabPadding, long selectedTabColor, long unselectedTabColor, ma.l_2<? super Integer, Unit> onTabClick, j0.i_2 parentComposer, final int changed, final int changed1, final int defaults) {
+    public static final void TabRow(final int selectedIndex, final List<TabTitle> tabTexts, u0.g_2 modifier, u0.a_2 alignment, long backgroundColor, long textColor, float height, long selectedFontSize, long unselectedFontSize, float tabPadding, long selectedTabColor, long unselectedTabColor, Function1<? super Integer, Unit> onTabClick, j0.i_2 parentComposer, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(tabTexts, "tabTexts");
         j0.i_2 composer = parentComposer.z(3302409);
         // Bits 4 through 4096 of defaults select the built-in values for modifier through
@@ -391,7 +392,7 @@ public final class PlayletUiKt {
         final long selectedBackground = (defaults & 1024) != 0 ? z0.u_2.b(0) : selectedTabColor;
         final long unselectedBackground = (defaults & 2048) != 0 ? z0.u_2.b(0) : unselectedTabColor;
         // With a null onClick, tabs still render but taps do nothing.
-        final ma.l_2<? super Integer, Unit> onClick = (defaults & 4096) != 0 ? null : onTabClick;
+        final Function1<? super Integer, Unit> onClick = (defaults & 4096) != 0 ? null : onTabClick;
         u0.g_2 scrollModifier = z2_2.a(androidx.activity.m_2.w(x1_2.i(x1_2.h(rowModifier), rowHeight), background), z2_2.b(composer));
         composer.h(733328855);
         m1.e0_2 boxPolicy = u.k_2.d(u0.a_2.a_3.b, false, composer);
@@ -474,7 +475,7 @@ public final class PlayletUiKt {
                     @Override
                     public final Object invoke() {
                         if (onClick != null) {
-                            onClick.l(tabIndex);
+                            onClick.invoke(tabIndex);
                         }
                         return Unit.INSTANCE;
                     }

@@ -35,13 +35,13 @@ fun RefreshList(
     emptyContent: ma.p_2<*, *, *> = EmptyStateComposables.emptyState,
     state: w.t0_2,
     columns: Int,
-    content: ma.l_2<in w.p0_2, Unit>,
+    content: (w.p0_2) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST") val store = items as o5.a_2<Any>
     val refreshState = v6.k_2(rememberSwipeRefreshState(isRefreshing || store.f().a is n5.b0_2.b_2))
     SwipeRefresh(refreshState.real, onRefresh = { store.h() }, indicator = indicator) {
         LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize(), state.real) {
-            LazyVerticalGridContent(content, refreshState, store).l(w.p0_2(this))
+            LazyVerticalGridContent(content, refreshState, store)(w.p0_2(this))
         }
         FirstLoadState(store, emptyContent, RetryButtons.retryButton)
     }
@@ -54,13 +54,13 @@ fun RefreshList2(
     isRefreshing: Boolean = false,
     emptyContent: ma.p_2<*, *, *> = EmptyStateComposables.emptyState,
     state: v.q0_2,
-    content: ma.l_2<in v.n0_2, Unit>,
+    content: (v.n0_2) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST") val store = items as o5.a_2<Any>
     val refreshState = v6.k_2(rememberSwipeRefreshState(isRefreshing || store.f().a is n5.b0_2.b_2))
     SwipeRefresh(refreshState.real, onRefresh = { store.h() }, indicator = indicator) {
         LazyColumn(Modifier.fillMaxSize(), state.real) {
-            LazyColumnContent(content, refreshState, store).l(v.n0_2(this))
+            LazyColumnContent(content, refreshState, store)(v.n0_2(this))
         }
         FirstLoadState(store, emptyContent, RetryButtons.retryButtonAlt)
     }

@@ -9,7 +9,7 @@ import com.welvolor.data.http.VideoData;
 
 import m5.j_2;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 
 import navigation.NavControllerExt;
@@ -18,12 +18,12 @@ import navigation.NavControllerExt;
  * Click handler for one pager page. It always navigates to the details route with the video
  * captured at construction.
  */
-public final class DetailsNavLambda extends Lambda implements l_2 {
+public final class DetailsNavLambda extends Lambda implements Function1 {
     public final j_2 $navController;
     public final VideoData $video;
 
     @Override
-    public final Object l(Object it) {
+    public final Object invoke(Object it) {
         // The argument only has to be a non-null VideoData. Its value is not used for navigation,
         // because $video is sent instead, at the default episode 1 and play time 0.
         Intrinsics.checkNotNullParameter((VideoData) it, "it");

@@ -1,5 +1,6 @@
 package com.welvolor.home.tab.hot;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -321,9 +322,9 @@ public final class HotTabKt {
             Integer startPage = 0;
             boolean autoPlay = uiState.autoPlay;
             // Opens the details screen for the current page
-            final class DetailsNavigationLambda extends Lambda implements ma.l_2 {
+            final class DetailsNavigationLambda extends Lambda implements Function1 {
                 @Override
-                public final Object l(Object pageArg) {
+                public final Object invoke(Object pageArg) {
                     ((Number) pageArg).intValue();
                     j_2 controller = navController;
                     // The item is read at the pager's current page, not at the page argument. If
@@ -423,7 +424,7 @@ public final class HotTabKt {
      * single row shows VideoItem for videoInfo. Tapping the clickable box passes videoInfo to
      * onClickBottom.
      */
-    public static final void VideoCard(VideoData videoInfo, ma.l_2<? super VideoData, Unit> onClickBottom,
+    public static final void VideoCard(VideoData videoInfo, Function1<? super VideoData, Unit> onClickBottom,
             i_2 outerComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(videoInfo, "videoInfo");
@@ -480,7 +481,7 @@ public final class HotTabKt {
                 @Override
                 public final Object invoke() {
                     // Always passes the card's own videoInfo, captured when the card was composed.
-                    onClickBottom.l(videoInfo);
+                    onClickBottom.invoke(videoInfo);
                     return Unit.INSTANCE;
                 }
 
