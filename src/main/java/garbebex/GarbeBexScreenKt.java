@@ -1,5 +1,6 @@
 package garbebex;
 
+import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
@@ -156,7 +157,7 @@ public final class GarbeBexScreenKt {
         j1_2.a(r1.b_2.a(R.drawable.mine_bg, comp), null, x1_2.f(modifier), null, f_2.a_2.b, 0.0F,
                 null, comp, 25016, 104);
         String title = w_2.w0(R.string.me_recharge_text, comp);
-        long titleColor = q9.a_2.b;
+        long titleColor = AppColors.titleText;
         u_2 titleStyle = new u_2(0L, q_2.y(20), null, null, new h_2(3), 0L, 4177917);
         float padding = 20;
         g_2 titleModifier = m_2.L(modifier, padding);
@@ -180,7 +181,7 @@ public final class GarbeBexScreenKt {
             // The empty box uses 60 top padding and the same 20 side padding as the title, so it
             // lines up under the heading.
             g_2 emptyBoxModifier = m_2.w(bb.s_2.i(m_2.O(x1_2.f(modifier), padding, 60, padding, 0.0F, 8),
-                    b0.g_2.a(7)), q9.a_2.r);
+                    b0.g_2.a(7)), AppColors.emptyBackground);
             comp.h(733328855);
             e0_2 emptyPolicy = k_2.d(boxAlignment, false, comp);
             comp.h(-1323940314);
@@ -205,7 +206,7 @@ public final class GarbeBexScreenKt {
             ((q0.b_2) (Object) emptyContent).N(emptyUpdater, comp, emptyChanged);
             comp.h(2058660585);
             String emptyText = w_2.w0(R.string.me_record_no, comp);
-            long emptyColor = q9.a_2.u;
+            long emptyColor = AppColors.primaryText;
             u_2 emptyStyle = new u_2(0L, q_2.y(20), null, null, new h_2(3), 0L, 4177917);
             // The 100 bottom padding moves the hint text up from the bottom edge of its box.
             g_2 emptyTextModifier = m_2.O(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
@@ -242,7 +243,7 @@ public final class GarbeBexScreenKt {
         ((q0.b_2) (Object) columnContent).N(columnUpdater, comp, columnChanged);
         comp.h(2058660585);
         c1.c_2 backPainter = r1.b_2.a(R.drawable.ic_arrow_back, comp);
-        long backTint = q9.a_2.a;
+        long backTint = AppColors.backIconTint;
         // Back button click handler
         final class BackClick extends Lambda implements Function0 {
             @Override
@@ -327,7 +328,7 @@ public final class GarbeBexScreenKt {
         if ((((changed & 0xe) == 0 ? (comp.N(record) ? 4 : 2) | changed : changed) & 0xb) == 2 && comp.D()) {
             comp.f();
         } else {
-            int themeValue = q9.a_2.J;
+            int themeValue = AppColors.recordItemValue;
             q_2.y(10);
             // Turns "yyyy-MM-ddTHH:mm:ss..." into "MM-dd HH:mm:ss"
             Pattern pattern = Pattern.compile("\\d{4}-([\\d]{2}-[\\d]{2})T([\\d]{2}:[\\d]{2}:[\\d]{2}).*");
@@ -397,7 +398,7 @@ public final class GarbeBexScreenKt {
             float startPadding = 10;
             g_2 badgeModifier = m_2.O(modifier, startPadding, 3, 0.0F, 0.0F, 12);
             Intrinsics.checkNotNullParameter(badgeModifier, "<this>");
-            g_2 badgeBackground = m_2.v(badgeModifier.Z(new u.j_2(boxAlignment, false)), q9.a_2.E, b0.g_2.a(15));
+            g_2 badgeBackground = m_2.v(badgeModifier.Z(new u.j_2(boxAlignment, false)), AppColors.balanceBackground, b0.g_2.a(15));
             comp.h(733328855);
             e0_2 badgePolicy = k_2.d(boxAlignment, false, comp);
             comp.h(-1323940314);
@@ -424,7 +425,7 @@ public final class GarbeBexScreenKt {
             // The gold value is appended directly after the label, without a separator. The buy
             // line below adds ":" between label and value.
             String giveText = w_2.w0(R.string.item_cost_give, comp) + record.getGiveGold();
-            long giveColor = q9.a_2.c;
+            long giveColor = AppColors.balanceText;
             u_2 giveStyle = new u_2(0L, q_2.y(9), null, null, new h_2(5), 0L, 4177917);
             float badgePadding = 4;
             x0_2.b(giveText, m_2.O(modifier, badgePadding, 0.0F, badgePadding, 0.0F, 10), giveColor, 0L, null, null,
@@ -436,14 +437,14 @@ public final class GarbeBexScreenKt {
             String buyText = w_2.w0(R.string.item_recharge_buy, comp) + ":" + record.getBuyGold();
             long amountColor;
             // The buy text and the amount share one color value.
-            long buyColor = amountColor = q9.a_2.u;
+            long buyColor = amountColor = AppColors.primaryText;
             u_2 buyStyle = new u_2(0L, q_2.y(13), null, null, new h_2(5), 0L, 4177917);
             g_2 buyModifier = m_2.O(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             u0.b_2 buyAlignment = u0.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(buyModifier, "<this>");
             x0_2.b(buyText, buyModifier.Z(new u.j_2(buyAlignment, false)), buyColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, null, buyStyle, comp, 0, 3072, 24568);
-            long timeColor = q9.a_2.v;
+            long timeColor = AppColors.secondaryText;
             u_2 timeStyle = new u_2(0L, q_2.y(10), null, null, new h_2(5), 0L, 4177917);
             g_2 timeModifier = m_2.O(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             u0.b_2 timeAlignment = u0.a_2.a_3.h;

@@ -1,5 +1,6 @@
 package app.following;
 
+import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import logging.AppLog;
 import app.storage.LocalDataStore;
-import app.theme.Colors;
 import app.theme.Dimens;
 
 import ab.q_2;
@@ -149,7 +149,7 @@ public final class FollowingScreen {
         // recomposition.
         j0_2.b(unit, (Function1) effect, composer);
         g_2.a_2 modifier = g_2.a_2.v;
-        g_2 background = androidx.activity.m_2.w(x1_2.f(modifier), Colors.screenBackground);
+        g_2 background = androidx.activity.m_2.w(x1_2.f(modifier), AppColors.screenBackground);
         // The value 15 is reused in the grid padding below.
         float f = 15;
         g_2 padded = androidx.activity.m_2.O(background, f, 80, f, 0.0F, 8);
@@ -187,7 +187,7 @@ public final class FollowingScreen {
         Integer zero = 0;
         ((q0.b_2) (Object) content).N(skippableUpdater, composer, zero);
         composer.h(2058660585);
-        g_2 divider = x1_2.h(androidx.activity.m_2.w(x1_2.i(modifier, (float) 0.5), Colors.dividerColor));
+        g_2 divider = x1_2.h(androidx.activity.m_2.w(x1_2.i(modifier, (float) 0.5), AppColors.dividerColor));
         Intrinsics.checkNotNullParameter(divider, "<this>");
         g_2 alignedDivider = divider.Z(new u.j_2(alignment, false));
         float f2 = 25;
@@ -344,10 +344,10 @@ public final class FollowingScreen {
                         itemComposer.h(2058660585);
                         y5.l_2.a(data.getVideoData().getImgUrl(), null,
                                 androidx.compose.ui.draw.a_2.c(androidx.activity.m_2.w(x1_2.i(x1_2.g(base, 1.0F), 177),
-                                Colors.imageBackground), DrawContentLambda.INSTANCE), null, null, null, m1.f_2.a_2.b, 0.0F, null, 0, itemComposer, 1572912, 952);
+                                AppColors.imageBackground), DrawContentLambda.INSTANCE), null, null, null, m1.f_2.a_2.b, 0.0F, null, 0, itemComposer, 1572912, 952);
                         unnamed.GroupCloser.closeLayout(itemComposer);
                         g_2 badgeModifier = androidx.activity.m_2.v(x1_2.l(androidx.activity.m_2.O(base, 36, 3, 0.0F, 0.0F, 12), 62),
-                                Colors.badgeBackground, b0.g_2.a(25));
+                                AppColors.badgeBackground, b0.g_2.a(25));
                         itemComposer.h(733328855);
                         u0.b_2 alignment = u0.a_2.a_3.b;
                         e0_2 badgePolicy = k_2.d(alignment, false, itemComposer);
@@ -379,7 +379,7 @@ public final class FollowingScreen {
                         float verticalPadding = 2;
                         g_2 episodeModifier = x1_2.m(androidx.activity.m_2.O(fullWidth, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), false, 3);
                         long episodeTextSize = Dimens.size10;
-                        long textColor = Colors.textColor;
+                        long textColor = AppColors.textColor;
                         // dirtyFlags << 18 moves editMode's slot 0x70 to 0x1c00000, the slot of
                         // editing, the eighth argument, so its changed state is forwarded.
                         TabTitleKt.ShowPlaceholderText(format, episodeModifier, episodeTextSize, textColor, null, 1, 3, editing, itemComposer, dirtyFlags << 18 & 0x1c00000 | 0x30030, 16);
@@ -388,7 +388,7 @@ public final class FollowingScreen {
                         z0.s_2[] gradientColors = new z0.s_2[2];
                         long transparent = u_2.b(0);
                         gradientColors[0] = new z0.s_2(transparent);
-                        long gradientEnd = Colors.gradientEnd;
+                        long gradientEnd = AppColors.gradientEnd;
                         gradientColors[1] = new z0.s_2(gradientEnd);
                         List colorList = b1.c_2.N(gradientColors);
                         long gradientStart = y0.d_2.a(0.0F, 0.0F);

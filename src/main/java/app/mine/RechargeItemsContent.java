@@ -1,9 +1,9 @@
 package app.mine;
 
+import app.theme.AppColors;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.x2_2;
 
-import app.theme.ThemeColors;
 
 import b0.f_2;
 import b0.g_2;
@@ -100,7 +100,7 @@ public final class RechargeItemsContent extends Lambda implements ma.r_2 {
                 shape = g_2.c(0.0F, 0.0F, radius, 0.0F, 11);
             }
             // Each item has a fixed 150 by 80 size.
-            u0.g_2 modifier = x1_2.k(androidx.activity.m_2.v(androidx.activity.m_2.L(u0.g_2.a_2.v, (float) 0.3), ThemeColors.cardBackground, shape),
+            u0.g_2 modifier = x1_2.k(androidx.activity.m_2.v(androidx.activity.m_2.L(u0.g_2.a_2.v, (float) 0.3), AppColors.cardBackground, shape),
                     150, 80);
             composer.h(733328855);
             e0_2 measurePolicy = k_2.d(u0.a_2.a_3.b, false, composer);

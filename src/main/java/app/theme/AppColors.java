@@ -1,11 +1,8 @@
 package app.theme;
 
-/**
- * The app's colours (Compose colours as packed longs: ARGB in the high 32 bits). One holder for
- * every name the screens use: theme.AppColors, Colors and ThemeColors are this class too.
- */
-public class AppColors {
-    protected AppColors() {}
+/** The app's colours (Compose colours as packed longs: ARGB in the high 32 bits). */
+public final class AppColors {
+    private AppColors() {}
 
     private static long argb(long argb) {
         return argb << 32;

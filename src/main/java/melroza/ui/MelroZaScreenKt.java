@@ -1,5 +1,6 @@
 package melroza.ui;
 
+import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
@@ -33,7 +34,6 @@ import j0.i_2;
 import j0.p2_2;
 import j0.z1_2;
 
-import theme.AppColors;
 
 import java.util.Objects;
 import java.util.regex.Matcher;

@@ -1,5 +1,6 @@
 package park.ui;
 
+import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,6 @@ import androidx.lifecycle.i0_2;
 
 import logging.AppLog;
 
-import app.theme.ThemeColors;
 
 
 import com.welvolor.park.ParkViewModel;
@@ -258,7 +258,7 @@ public final class ParkScreenKt {
             }
         }
         y.d_2
-                .a(pageCategory.size(), m_2.v(companion, ThemeColors.pagerBackground, z0.g0_2.a), pager, null, null, 0, 0.0F, null, null, false, false, null,
+                .a(pageCategory.size(), m_2.v(companion, AppColors.pagerBackground, z0.g0_2.a), pager, null, null, 0, 0.0F, null, null, false, false, null,
                 null, (ma.q_2) q0.c_2.a(composer1, 243720158, new PageContentLambda()), composer1, 0, 3072, 8184);
         // These calls close the groups opened above, in reverse order, and must stay balanced with
         // them.

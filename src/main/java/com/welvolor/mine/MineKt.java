@@ -1,5 +1,6 @@
 package com.welvolor.mine;
 
+import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
@@ -63,7 +64,6 @@ import o5.e;
 
 import q.j1_2;
 
-import theme.Colors;
 import app.theme.Dimens;
 
 import u.d1_2;
@@ -268,7 +268,7 @@ public final class MineKt {
             String goldText = w_2.w0(com.htpotvi3kd4d.vw4tnel3idc.R.string.me_my_gold_text, group) + " "
                     + userInfo.getCurGold();
             long goldSize = Dimens.goldTextSize;
-            long goldColor = Colors.goldText;
+            long goldColor = AppColors.goldText;
             x0_2.b(goldText, x1_2.i(androidx.activity.m_2.O(companion, textStart, 2, 0.0F, 0.0F, 12), textHeight),
                     goldColor, goldSize, null, null, null, 0L, null, new h_2(5), 0L, 0, false, 0, null, null, group,
                     48, 0, 65008);
@@ -397,11 +397,11 @@ public final class MineKt {
             g_2 companion = g_2.a_2.v;
             // Every menu item draws its own 5-unit divider first, so the first item also has one
             // above it.
-            androidx.activity.o_2.d(androidx.activity.m_2.w(x1_2.i(companion, 5), Colors.divider), group, 0);
+            androidx.activity.o_2.d(androidx.activity.m_2.w(x1_2.i(companion, 5), AppColors.divider), group, 0);
             // Each item is full width and 60 units tall, with 2 units of padding and 8-unit
             // rounded corners on the menu background.
             g_2 itemBackground = androidx.activity.m_2.v(
-                    androidx.activity.m_2.L(x1_2.i(x1_2.g(companion, 1.0F), 60), 2), Colors.menuBackground,
+                    androidx.activity.m_2.L(x1_2.i(x1_2.g(companion, 1.0F), 60), 2), AppColors.menuBackground,
                     b0.g_2.a(8));
             // The click wrapper is stored and rebuilt only when onClick differs from the stored
             // one or nothing is stored yet. This keeps the clickable modifier stable across
@@ -467,7 +467,7 @@ public final class MineKt {
             // The icon sits in a 35-unit circle with 20 units of start padding. The 25-unit glyph
             // is offset by 10 and 10 inside it.
             g_2 iconBackground = androidx.activity.m_2.v(x1_2.j(iconPadding.Z(new d2_2()), 35),
-                    Colors.iconBackground, b0.g_2.a);
+                    AppColors.iconBackground, b0.g_2.a);
             group.h(733328855);
             e0_2 iconPolicy = k_2.d(u0.a_2.a_3.b, false, group);
             group.h(-1323940314);
@@ -492,7 +492,7 @@ public final class MineKt {
             ((q0.b_2) (Object) iconContent).N(iconUpdate, group, iconChanged);
             group.h(2058660585);
             c1.c_2 icon = r1.b_2.a(iconRes, group);
-            long tint = Colors.iconTint;
+            long tint = AppColors.iconTint;
             g_2 iconSize = x1_2.j(companion, 25);
             float iconStart;
             float iconTop = iconStart = 10;
@@ -528,7 +528,7 @@ public final class MineKt {
             Integer textChanged = 0;
             ((q0.b_2) (Object) textContent).N(textUpdate, group, textChanged);
             group.h(2058660585);
-            x0_2.b(desc, x1_2.h(androidx.activity.m_2.O(companion, 30, 0.0F, 0.0F, 0.0F, 14)), Colors.textPrimary,
+            x0_2.b(desc, x1_2.h(androidx.activity.m_2.O(companion, 30, 0.0F, 0.0F, 0.0F, 14)), AppColors.textPrimary,
                     0L, null, null, null, 0L, null, new h_2(5), 0L, 0, false, 0, null, null, group,
                     allDirty >> 3 & 0xe | 0x30, 0, 65016);
             group.I();
@@ -772,7 +772,7 @@ public final class MineKt {
             // value hides it.
             if (data.getFirstRecharge() == 1) {
                 g_2 badgeAlign = boxScope.a(companion, u0.a_2.a_3.d);
-                long badgeColor = Colors.badgeBackground;
+                long badgeColor = AppColors.badgeBackground;
                 float corner = 10;
                 g_2 badgeModifier = androidx.activity.m_2.v(badgeAlign, badgeColor,
                         b0.g_2.c(0.0F, position == 1 ? corner : 0, 0.0F, corner, 5));
@@ -804,7 +804,7 @@ public final class MineKt {
                 long fontSize = q_2.y(10);
                 // The badge text uses a fixed 10 font size with a 20 line height.
                 u_2 badgeStyle = new u_2(0L, fontSize, null, null, null, lineHeight, 4128765);
-                long badgeTextColor = Colors.badgeText;
+                long badgeTextColor = AppColors.badgeText;
                 x0_2.b(badgeText, androidx.activity.m_2.L(companion, 3), badgeTextColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, badgeStyle, group, 48, 0, 32760);
                 unnamed.GroupCloser.closeLayout(group);
@@ -819,7 +819,7 @@ public final class MineKt {
                 b0_2.a_2 fontWeights = b0_2.w;
                 b0_2 fontWeight = b0_2.F;
                 x0_2.b(costMoney, boxScope.a(androidx.activity.m_2.O(companion, 50, 0.0F, 0.0F, 8, 6),
-                        u0.a_2.a_3.e), Colors.textPrimary, costSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        u0.a_2.a_3.e), AppColors.textPrimary, costSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, group, 199680, 0, 65488);
             }
             group.I();
@@ -830,7 +830,7 @@ public final class MineKt {
                 String giveMoney = data.getGiveMoney();
                 long giveMoneySize = q_2.y(11);
                 x0_2.b(giveMoney, androidx.activity.m_2.O(boxScope.a(companion, u0.a_2.a_3.e), 90, 0.0F, 0.0F, 0.0F,
-                        14), Colors.textPrimary, giveMoneySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        14), AppColors.textPrimary, giveMoneySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, group, 3072, 0, 65520);
             }
             group.I();
@@ -839,7 +839,7 @@ public final class MineKt {
             // units in and 20 from the bottom.
             if ((data.getGiveGold().length() > 0 ? 1 : 0) != 0 && !Intrinsics.areEqual(data.getGiveGold(), "0")) {
                 String giveGold = data.getGiveGold();
-                long giveGoldColor = Colors.textPrimary;
+                long giveGoldColor = AppColors.textPrimary;
                 long giveGoldSize = q_2.y(11);
                 b0_2.a_2 fontWeights = b0_2.w;
                 b0_2 fontWeight = b0_2.F;
@@ -851,7 +851,7 @@ public final class MineKt {
             // The gold icon sits in a 35-unit circle, 10 units from start. The 27-unit icon is
             // offset by 9 and 9 inside.
             g_2 goldModifier = androidx.activity.m_2.v(x1_2.j(androidx.activity.m_2.O(boxScope.a(companion,
-                    u0.a_2.a_3.e), 10, 0.0F, 0.0F, 0.0F, 14), 35), Colors.goldBackground, b0.g_2.a);
+                    u0.a_2.a_3.e), 10, 0.0F, 0.0F, 0.0F, 14), 35), AppColors.goldBackground, b0.g_2.a);
             group.h(733328855);
             e0_2 goldPolicy = k_2.d(topStart, false, group);
             group.h(-1323940314);

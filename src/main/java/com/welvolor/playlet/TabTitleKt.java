@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import app.theme.AppColors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,8 +10,7 @@ import e0.p4_2;
 
 import j0.z1_2;
 
-import theme.AppColors;
-import theme.AppTextSizes;
+import app.theme.Dimens;
 
 /**
  * Every composable here gets a 3-bit slot per parameter in changed/dirty, plus bit 0 on its own.
@@ -94,7 +94,7 @@ public final class TabTitleKt {
                 }
             }
             restartComposer.L();
-            long fontSize = AppTextSizes.titleTextSize;
+            long fontSize = Dimens.size16;
             // Repacks for ShowPlaceholderText. Color moves 7-9 to 10-12, textAlign 10-12 to 19-21,
             // and bold 13-15 to 22-24. The fontSize slot stays 0.
             int shifted = dirty << 9;
@@ -228,7 +228,7 @@ public final class TabTitleKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.D()) {
                             innerComposer.f();
                         } else {
-                            long fontSize = AppTextSizes.labelTextSize;
+                            long fontSize = Dimens.labelTextSize;
                             // Color moves 7-9 to 10-12, maxLines 10-12 to 16-18, textAlign 13-15
                             // to 19-21, and showPlaceholder 19-21 to 22-24. Defaults 16 leaves
                             // textStyle at its default.
@@ -248,7 +248,7 @@ public final class TabTitleKt {
                 d0.n_2.b(null, (ma.p_2) q0.c_2.a(restartComposer, -380896348, new ShowTabLabelContent()), restartComposer, 48, 1);
             } else {
                 restartComposer.h(663828590);
-                long fontSize = AppTextSizes.labelTextSize;
+                long fontSize = Dimens.labelTextSize;
                 // Same packing as the bold branch.
                 int shifted3 = dirty << 3;
                 int shifted6 = dirty << 6;

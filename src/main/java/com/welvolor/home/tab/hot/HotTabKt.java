@@ -1,5 +1,6 @@
 package com.welvolor.home.tab.hot;
 
+import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
@@ -58,7 +59,6 @@ import q.h_2;
 
 import state.HotUiState;
 
-import theme.AppColors;
 
 import u.f_2;
 import u.f_2$a;
