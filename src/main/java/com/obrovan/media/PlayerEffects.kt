@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
 class PlayPageEffect(
     private val pagerState: y.q_2,
     private val position: Int,
-    private val onIndexReached: (Int) -> Unit?,
+    private val onIndexReached: ((Int) -> Unit)?,
     private val page: Int,
     private val playWhenReady: Boolean,
     private val playerState: h2_2<c0_2?>,
@@ -56,7 +56,7 @@ class SelectItemEffect(
     private val items: List<s_2>,
     private val page: Int,
     private val pagerState: y.q_2,
-    private val onItemSelected: (Int) -> Unit?,
+    private val onItemSelected: ((Int) -> Unit)?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Lambda<Any?>(2), ma.p_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun O(p1: CoroutineScope, p2: Continuation<Unit>): Any? = run.startCoroutineUninterceptedOrReturn(p1, p2)
