@@ -52,7 +52,7 @@ import app.mine.RechargeItemAccessor;
 import app.mine.RechargeItemsContent;
 
 
-import navigation.NavigationKt;
+import navigation.NavControllerExt;
 
 import o1.g_2$a_2$a;
 import o1.g_2$a_2$b;
@@ -633,7 +633,7 @@ public final class MineKt {
             public final Object invoke() {
                 // Recharge records open with no argument. Navigation depends on this exact route
                 // string.
-                NavigationKt.navigate(navController, "record_recharge_route", null, 60);
+                NavControllerExt.navigate(navController, "record_recharge_route", null, 60);
                 return Unit.INSTANCE;
             }
 
@@ -647,7 +647,7 @@ public final class MineKt {
         final class OpenCostRecords extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                NavigationKt.navigate(navController, "record_cost_route", null, 60);
+                NavControllerExt.navigate(navController, "record_cost_route", null, 60);
                 return Unit.INSTANCE;
             }
 
@@ -662,7 +662,7 @@ public final class MineKt {
             public final Object invoke() {
                 // The chat page gets the user's chat server address with the other two fields
                 // empty. The user captured at composition is used, not a later one.
-                NavigationKt.navigate(navController, "webview_route", new WebData("", "", userInfo.getChatServer()),
+                NavControllerExt.navigate(navController, "webview_route", new WebData("", "", userInfo.getChatServer()),
                         56);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import com.welvolor.data.http.RechargeData;
 import com.welvolor.data.http.UserInfo;
 import com.welvolor.data.http.WebData;
 
-import core.NavigationUtils;
+import navigation.NavControllerExt;
 
 import m5.j_2;
 
@@ -35,7 +35,7 @@ public final class RechargeClickHandler extends Lambda implements Function1 {
             this.onRecharge.invoke(data);
         } else {
             // playlet_goods 跳转 WebView 页面
-            NavigationUtils.navigate(this.router, "webview_route", new WebData(
+            NavControllerExt.navigate(this.router, "webview_route", new WebData(
                     "", data.getCostMoney(), this.userInfo.getChatServer()), 56);
         }
         return Unit.INSTANCE;
