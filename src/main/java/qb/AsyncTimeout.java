@@ -162,7 +162,7 @@ public class AsyncTimeout extends j0_2 {
             Class<AsyncTimeout> lock = AsyncTimeout.class;
             synchronized (lock) {
                 if (e) {
-                    throw new IllegalStateException("Unbalanced enter/exit".toString());
+                    throw new IllegalStateException("Unbalanced enter/exit");
                 } else {
                     e = true;
 

@@ -5,8 +5,8 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import qb.AsyncTimeout
-import qb.b0_2
-import qb.b_2
+import qb.RealBufferedSink
+import qb.AsyncTimeoutSink
 import qb.e
 import qb.g0_2
 import qb.j0_2
@@ -34,7 +34,7 @@ class OkioSinksTest {
         var timedOut = false
         val timeout = object : AsyncTimeout() { override fun k() { timedOut = true } }
         timeout.timeout(50, TimeUnit.MILLISECONDS)
-        val sink = b_2(timeout, Recorder(pauseMs = 300))
+        val sink = AsyncTimeoutSink(timeout, Recorder(pauseMs = 300))
         val error = assertThrows(InterruptedIOException::class.java) { sink.j(e().j0("slow"), 4) }
         assertEquals("timeout", error.message)
         assertTrue(timedOut)
@@ -44,7 +44,7 @@ class OkioSinksTest {
     fun timedSinkWritesInChunksOfAtMost64KiB() {
         val timeout = AsyncTimeout().apply { timeout(5, TimeUnit.SECONDS) }
         val target = Recorder()
-        b_2(timeout, target).j(e().S(ByteArray(100_000)), 100_000)
+        AsyncTimeoutSink(timeout, target).j(e().S(ByteArray(100_000)), 100_000)
         assertEquals(listOf(65_536L, 34_464L), target.writes)
         assertEquals(false, timeout.exit())
     }
@@ -52,7 +52,7 @@ class OkioSinksTest {
     @Test
     fun bufferedSinkEmitsCompleteSegmentsAndFlushesTheRest() {
         val target = Recorder()
-        val sink = b0_2(target)
+        val sink = RealBufferedSink(target)
         sink.b0("x".repeat(10_000))
         assertEquals(listOf(8192L), target.writes)
         sink.flush()

@@ -3,13 +3,13 @@ package qb;
 import java.io.IOException;
 
 /**
- * Sink that applies the timeout {@link #v} to each operation on the sink {@link #w}.
+ * Sink that applies the timeout {@link #timeout} to each operation on the sink {@link #sink}.
  */
-public final class b_2 implements g0_2 {
+public final class AsyncTimeoutSink implements g0_2 {
 
-    public final AsyncTimeout v;
+    public final AsyncTimeout timeout;
 
-    public final g0_2 w;
+    public final g0_2 sink;
 
     @Override
     public final void j(e source, long byteCount) {
@@ -28,7 +28,7 @@ public final class b_2 implements g0_2 {
                     // Whole segments are added until 65536 is reached or the rest fits. With
                     // 8192-byte segments and 100000 bytes the chunks are 65536, then 34464. A
                     // first segment of 8192 with 5000 remaining gives 5000.
-                    toWrite += (long) (segment.c - segment.b);
+                    toWrite += segment.c - segment.b;
 
                     if (toWrite < remaining) {
                         segment = segment.f;
@@ -40,8 +40,6 @@ public final class b_2 implements g0_2 {
             }
 
             /* Emit one write. Only this section is subject to the timeout. */
-            AsyncTimeout timeout = this.v;
-            g0_2 sink = this.w;
             timeout.enter();
             try {
                 try {
@@ -71,8 +69,6 @@ public final class b_2 implements g0_2 {
 
     @Override
     public final void flush() {
-        AsyncTimeout timeout = this.v;
-        g0_2 sink = this.w;
         timeout.enter();
         try {
             try {
@@ -94,8 +90,6 @@ public final class b_2 implements g0_2 {
 
     @Override
     public final void close() {
-        AsyncTimeout timeout = this.v;
-        g0_2 sink = this.w;
         timeout.enter();
         try {
             try {
@@ -117,17 +111,17 @@ public final class b_2 implements g0_2 {
 
     @Override
     public final j0_2 c() {
-        return this.v;
+        return this.timeout;
     }
 
     @Override
     public final String toString() {
-        return "AsyncTimeout.sink(" + this.w + ')';
+        return "AsyncTimeout.sink(" + this.sink + ')';
     }
 
-    public b_2(AsyncTimeout timeout, g0_2 sink) {
-        this.v = timeout;
-        this.w = sink;
+    public AsyncTimeoutSink(AsyncTimeout timeout, g0_2 sink) {
+        this.timeout = timeout;
+        this.sink = sink;
     }
 
     /* Rethrows any throwable without declaring it. */
