@@ -14,7 +14,7 @@ public abstract class Dimension {
             this.px = px;
             // Zero and negative values are rejected, so every Px holds at least 1 pixel.
             if (px <= 0) {
-                throw new IllegalArgumentException("px must be > 0.".toString());
+                throw new IllegalArgumentException("px must be > 0.");
             }
         }
 

@@ -243,7 +243,7 @@ public final class SliderKt
                   && Float.compare(padding.c(layoutDirection), zero) >= 0
                   && Float.compare(padding.a(), zero) >= 0))
             {
-                throw new IllegalArgumentException("Padding must be non-negative".toString());
+                throw new IllegalArgumentException("Padding must be non-negative");
             }
             // minValue and the three callbacks are passed to SliderContent as state holders, and
             // SliderContent reads them through those holders.

@@ -90,7 +90,7 @@ public final class MelroZaScreenKt {
 			// Resolving the view model needs a store owner from the composition; without one this
 			// fails at once.
 			if (storeOwner == null) {
-				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			g0_2.b_2 factory = q_2.t(storeOwner, composer);
 			composer.h(564614654);

@@ -202,7 +202,7 @@ public final class ParkScreenKt {
         int pageCount = pager.t();
         // The weight is the constant 1.0, so this check always passes.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         d1_2 fillWeight = new d1_2(true);
         companion.Z(fillWeight);

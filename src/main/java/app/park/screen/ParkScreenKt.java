@@ -93,7 +93,7 @@ public final class ParkScreenKt {
             } else {
                 // Without an owner there is no store to keep the view model in, so composition
                 // fails here rather than continuing without one.
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         } else {
             screenViewModel = viewModel;

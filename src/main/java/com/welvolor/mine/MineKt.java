@@ -500,7 +500,7 @@ public final class MineKt {
                     56, 0);
             unnamed.GroupCloser.closeLayout(group);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             d1_2 weight = new d1_2(true);
             companion.Z(weight);

@@ -576,7 +576,7 @@ public final class HotTabKt {
             Intrinsics.checkNotNullParameter(itemModifier, "<this>");
             // The weight is the constant 1.0, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // dirtyAll<<3 & 0x70 moves videoInfo's change bits into VideoItem's item slot. For
             // example, 4 becomes 32, meaning changed. The modifier slot stays 0, so VideoItem
