@@ -8,7 +8,7 @@ class m0_2 private constructor() {
         /** LocalContext */
         @JvmField val b_4 = p2_2(LocalContext)
 
-        /** LocalLifecycleOwner, read as an androidx.lifecycle.o_2 */
-        @JvmField val d_4 = p2_2(LocalLifecycleOwner) { androidx.lifecycle.o_2.of(it as androidx.lifecycle.LifecycleOwner) }
+        /** LocalLifecycleOwner */
+        @JvmField val d_4 = p2_2(LocalLifecycleOwner)
     }
 }

@@ -13,10 +13,10 @@ import n3.c0_2;
  * position and releases the player. Leaving the composition removes the observer.
  */
 public final class ObserverEffect extends Lambda implements Function1 {
-    public final androidx.lifecycle.i_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final PlayerHolder holder;
 
-    public ObserverEffect(androidx.lifecycle.i_2 lifecycle, PlayerHolder holder) {
+    public ObserverEffect(Lifecycle lifecycle, PlayerHolder holder) {
         super(1);
         this.lifecycle = lifecycle;
         this.holder = holder;
@@ -33,7 +33,7 @@ public final class ObserverEffect extends Lambda implements Function1 {
                 holder.saveAndRelease();
             }
         };
-        lifecycle.real.addObserver(observer);
-        return (j0.g0_2) () -> lifecycle.real.removeObserver(observer);
+        lifecycle.addObserver(observer);
+        return (j0.g0_2) () -> lifecycle.removeObserver(observer);
     }
 }

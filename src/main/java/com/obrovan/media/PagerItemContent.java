@@ -1,5 +1,7 @@
 package com.obrovan.media;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +62,7 @@ public final class PagerItemContent extends Lambda implements ma.q_2 {
         } else {
             composer.h(-1719959542);
             composer.h(654917451);
-            androidx.lifecycle.i_2 lifecycle = ((androidx.lifecycle.o_2) composer.p(m0_2.d_4)).a();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.p(m0_2.d_4)).getLifecycle();
             Context applicationContext = ((Context) composer.p(m0_2.b_4)).getApplicationContext();
             composer.h(-492369756);
             Object holderSlot = composer.j();

@@ -1,5 +1,8 @@
 package com.welvolor.playlet;
 
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
@@ -162,14 +165,14 @@ public final class PPXEAMainActivity extends MainActivityBase {
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each of these three lookups is filled with this activity only when empty, which
             // keeps any value already attached to the decor view.
-            if (androidx.lifecycle.j0_2.a(decorView) == null) {
-                androidx.lifecycle.j0_2.b(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (androidx.lifecycle.k0_2.a(decorView) == null) {
-                androidx.lifecycle.k0_2.b(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (r5.c_2.a(decorView) == null) {
-                r5.c_2.b(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(composeView, b.c_2.a);
         }

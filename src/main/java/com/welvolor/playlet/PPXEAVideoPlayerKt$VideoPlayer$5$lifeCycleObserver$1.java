@@ -1,9 +1,13 @@
 package com.welvolor.playlet;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * 视频播放器的生命周期观察者
  */
-final class PPXEAVideoPlayerKt$VideoPlayer$5$lifeCycleObserver$1 implements androidx.lifecycle.m_2 {
+final class PPXEAVideoPlayerKt$VideoPlayer$5$lifeCycleObserver$1 implements LifecycleEventObserver {
     private final n3.c0_2 player;
 
     PPXEAVideoPlayerKt$VideoPlayer$5$lifeCycleObserver$1(n3.c0_2 player) {
@@ -15,7 +19,7 @@ final class PPXEAVideoPlayerKt$VideoPlayer$5$lifeCycleObserver$1 implements andr
      * events return with no effect.
      */
     @Override
-    public final void h(androidx.lifecycle.o_2 owner, androidx.lifecycle.i_2.a_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (event) {
             case ON_START:
                 player.play();
