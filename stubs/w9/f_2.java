@@ -8,7 +8,7 @@ import java.util.Set;
 public interface f_2 extends HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     Set<String> c();
 
-    v9.c_2 d();
+    ViewModelComponentBuilder d();
 
     @Override
     default Set<String> getViewModelKeys() {

@@ -22,7 +22,7 @@ public final class ActivityComponent extends BaseHiltActivity {
   }
 
   @Override
-  public final v9.a_2 newBuilder() {
+  public final dagger.hilt.android.internal.builders.ActivityComponentBuilder newBuilder() {
     return new ActivityComponentBuilder(applicationComponent, activityComponent);
   }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Activity级别的组件构建器
  */
-public final class ActivityComponentBuilder implements v9.a_2 {
+public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     /**
      * The activity field starts as null until activity() sets it.
      */

@@ -1,9 +1,11 @@
 package com.welvolor.playlet;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 /**
  * Activity保留级别的组件构建器
  */
-public final class ActivityRetainedBuilder implements v9.b_2 {
+public final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder {
     /**
      * Holds only the singleton component and adds no state of its own.
      */

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.welvolor.data.http.ApiCall;
@@ -33,7 +34,7 @@ public final class ApplicationComponent extends BaseHiltFragment {
   }
 
   @Override
-  public final v9.b_2 retainedComponentBuilder() {
+  public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedBuilder(applicationComponent);
   }
 

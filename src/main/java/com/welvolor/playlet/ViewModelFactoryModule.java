@@ -47,7 +47,7 @@ public final class ViewModelFactoryModule extends BaseFragmentHost {
      * Returns a new builder on every call. Nothing is cached.
      */
     @Override
-    public final v9.c_2 d() {
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder d() {
         return new ViewModelComponentBuilder(this.singletonComponent, this.activityRetainedComponent);
     }
 

@@ -8,7 +8,7 @@ public final class a_2 {
 
     /** ActivityComponentBuilderEntryPoint; newBuilder() is activityComponentBuilder(). */
     public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
-        v9.a_2 newBuilder();
+        ActivityComponentBuilder newBuilder();
 
         @Override
         default ActivityComponentBuilder activityComponentBuilder() {

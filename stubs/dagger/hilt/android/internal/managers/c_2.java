@@ -1,5 +1,6 @@
 package dagger.hilt.android.internal.managers;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /** Hilt's ActivityRetainedComponentManager: only its nested entry points are used under this name. */
@@ -9,7 +10,7 @@ public final class c_2 {
     /** ActivityRetainedComponentBuilderEntryPoint */
     public interface a_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
         @Override
-        v9.b_2 retainedComponentBuilder();
+        ActivityRetainedComponentBuilder retainedComponentBuilder();
     }
 
     /** ActivityRetainedLifecycleEntryPoint; getStore() is getActivityRetainedLifecycle(). */
