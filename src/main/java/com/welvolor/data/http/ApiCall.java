@@ -8,7 +8,7 @@ import com.welvolor.data.http.interceptor.PPXEASetCookieInterceptor;
 import eb.s_2;
 import eb.w_2;
 
-import fb.b_2;
+import okhttp3.internal.Util;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -64,9 +64,9 @@ public final class ApiCall {
 
     public final w_2 getOkHttp() {
         w_2.a_2 build = new w_2.a_2();
-        build.r = b_2.b("timeout", DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
-        build.s = b_2.b("timeout", DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
-        build.t = b_2.b("timeout", DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+        build.r = Util.checkDuration("timeout", DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+        build.s = Util.checkDuration("timeout", DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+        build.t = Util.checkDuration("timeout", DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
         build.c.add(new PPXEASetCookieInterceptor());
         build.c.add(new PPXEACacheCookieInterceptor());
         build.c.add(new PPXEALogInterceptor());
