@@ -7,7 +7,7 @@ import java.util.Map;
 import ba.g_2;
 import kotlin.collections.MapsKt;
 
-/** kotlin.collections.MapsKt under its obfuscated name: G0 = toMap(pairs), J0 = toMutableMap. */
+/** kotlin.collections.MapsKt under its obfuscated name: G0 = toMap(pairs). */
 public final class x_2 {
     private x_2() {}
 
@@ -17,9 +17,5 @@ public final class x_2 {
             real.add(pair.real);
         }
         return MapsKt.toMap(real);
-    }
-
-    public static <K, V> Map<K, V> J0(Map<? extends K, ? extends V> map) {
-        return MapsKt.toMutableMap(map);
     }
 }

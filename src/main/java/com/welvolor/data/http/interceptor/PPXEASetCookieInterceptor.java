@@ -1,62 +1,62 @@
 package com.welvolor.data.http.interceptor;
 
-import ca.x_2;
-
 import com.tencent.mmkv.MMKV;
 
-import eb.b0_2;
-import eb.c0_2;
-import eb.r_2;
-import eb.s_2;
-import eb.t_2;
-import eb.y_2;
-
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PPXEASetCookieInterceptor implements t_2 {
+import kotlin.collections.MapsKt;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+public final class PPXEASetCookieInterceptor implements Interceptor {
 
     // Adds the stored token and the cookie saved for the request's host.
     @Override
-    public c0_2 intercept(t_2.a_2 chain) {
-        y_2 item = chain.g();
-        s_2 url = item.a;
-        String method = item.b;
-        b0_2 body = item.d;
+    public Response intercept(Chain chain) throws IOException {
+        Request item = chain.request();
+        HttpUrl url = item.url();
+        String method = item.method();
+        RequestBody body = item.body();
         Map tags;
-        if (item.e_3.isEmpty()) {
+        if (item.getTags$okhttp().isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = x_2.J0(item.e_3);
+            tags = MapsKt.toMutableMap(item.getTags$okhttp());
         }
-        r_2.a_2 builder = item.c.m();
+        Headers.Builder builder = item.headers().newBuilder();
 
-        String host = item.a.d;
+        String host = item.url().host();
         if (host.length() > 0) {
             String token = MMKV.g().c("token");
             if (token != null && token.length() > 0) {
-                builder.a("x-token", token);
+                builder.add("x-token", token);
             }
             String cookie = MMKV.g().c(host);
             if (cookie != null && cookie.length() > 0) {
-                builder.a("Cookie", cookie);
+                builder.add("Cookie", cookie);
             }
         }
 
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
-        r_2 headers = builder.c();
+        Headers headers = builder.build();
         Map immutableTags;
         if (tags.isEmpty()) {
-            immutableTags = ca.r_2.v;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
-        y_2 request = new y_2(url, method, headers, body, immutableTags);
+        Request request = new Request(url, method, headers, body, immutableTags);
 
-        return chain.a(request);
+        return chain.proceed(request);
     }
 
 }
