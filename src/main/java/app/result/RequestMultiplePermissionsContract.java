@@ -6,7 +6,7 @@ import android.support.v4.media.d_2;
 import ba.g_2;
 
 import ca.k_2;
-import ca.l_2;
+import kotlin.collections.CollectionsKt;
 import ca.r_2;
 import ca.x_2;
 
@@ -43,7 +43,7 @@ public final class RequestMultiplePermissionsContract extends d_2 {
         List permissions = k_2.I0(stringArrayExtra);
         Iterator permissionIterator = permissions.iterator();
         Iterator grantIterator = grants.iterator();
-        ArrayList pairs = new ArrayList(Math.min(l_2.i0(permissions), l_2.i0(grants)));
+        ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissions, 10), CollectionsKt.collectionSizeOrDefault(grants, 10)));
         // Pairing stops at the shorter list. Permissions [A, B, C] with results [0, -1] give
         // A=true and B=false, and C is dropped.
         while (permissionIterator.hasNext() && grantIterator.hasNext()) {

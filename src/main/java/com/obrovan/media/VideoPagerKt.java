@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +67,7 @@ public final class VideoPagerKt {
         }
         // Sized to the number of videos; a null entry fails at requireNonNull before the builder
         // is touched.
-        ArrayList<s_2> mediaItems = new ArrayList<>(ca.l_2.i0(videos));
+        ArrayList<s_2> mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videos, 10));
         for (String video : videos) {
             s_2.c_2 builder = new s_2.c_2();
             Objects.requireNonNull(video);

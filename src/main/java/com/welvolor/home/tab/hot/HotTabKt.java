@@ -1,5 +1,6 @@
 package com.welvolor.home.tab.hot;
 
+import kotlin.collections.CollectionsKt;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -312,7 +313,7 @@ public final class HotTabKt {
             // Each item's URL gets "/1.mp4" appended. For example, "v" becomes "v/1.mp4". The list
             // keeps the same order as the loaded items, so list indices match page numbers.
             Iterable videos = pagingItems.e().y;
-            ArrayList videoUrls = new ArrayList<>(ca.l_2.i0(videos));
+            ArrayList videoUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videos, 10));
             Iterator iterator = videos.iterator();
             while (iterator.hasNext()) {
                 videoUrls.add(((VideoData) iterator.next()).getVideoUrl() + "/1.mp4");
