@@ -5,7 +5,7 @@ import android.support.v4.media.d_2;
 
 import ba.g_2;
 
-import ca.k_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import ca.r_2;
 import ca.x_2;
@@ -40,7 +40,7 @@ public final class RequestMultiplePermissionsContract extends d_2 {
             grants.add(Boolean.valueOf(intArrayExtra[index] == 0));
             index++;
         }
-        List permissions = k_2.I0(stringArrayExtra);
+        List permissions = ArraysKt.filterNotNull(stringArrayExtra);
         Iterator permissionIterator = permissions.iterator();
         Iterator grantIterator = grants.iterator();
         ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissions, 10), CollectionsKt.collectionSizeOrDefault(grants, 10)));

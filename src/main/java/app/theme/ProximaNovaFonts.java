@@ -1,6 +1,6 @@
 package app.theme;
 
-import ca.k_2;
+import kotlin.collections.ArraysKt;
 
 import com.htpotvi3kd4d.vw4tnel3idc.R;
 
@@ -17,7 +17,7 @@ public final class ProximaNovaFonts {
     /**
      * The proxima nova family.
      */
-    public static final t_2 fontFamily = new t_2(k_2.w0(new m_2[] {
+    public static final t_2 fontFamily = new t_2(ArraysKt.asList(new m_2[] {
         // Thin
         s_2.a(R.font.proximanova_thin, b0_2.A, 0, 12),
         s_2.a(R.font.proximanova_thin_italic, b0_2.A, 1, 8),
