@@ -3,12 +3,10 @@ package app.result;
 import android.content.Intent;
 import android.support.v4.media.d_2;
 
-import ba.g_2;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import ca.r_2;
-import ca.x_2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,14 +20,14 @@ public final class RequestMultiplePermissionsContract extends d_2 {
     public final Object A(int resultCode, Intent intent) {
         // -1 is RESULT_OK
         if (resultCode != -1 || intent == null) {
-            // A cancelled result or a missing intent gives r_2.v rather than an error. Missing
+            // A cancelled result or a missing intent gives an empty map rather than an error. Missing
             // arrays do the same.
-            return r_2.v;
+            return MapsKt.emptyMap();
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (intArrayExtra == null || stringArrayExtra == null) {
-            return r_2.v;
+            return MapsKt.emptyMap();
         }
         // Any result code other than 0 counts as denied. For example, -1 becomes false.
         ArrayList grants = new ArrayList(intArrayExtra.length);
@@ -47,8 +45,8 @@ public final class RequestMultiplePermissionsContract extends d_2 {
         // Pairing stops at the shorter list. Permissions [A, B, C] with results [0, -1] give
         // A=true and B=false, and C is dropped.
         while (permissionIterator.hasNext() && grantIterator.hasNext()) {
-            pairs.add(new g_2(permissionIterator.next(), grantIterator.next()));
+            pairs.add(new Pair(permissionIterator.next(), grantIterator.next()));
         }
-        return x_2.G0(pairs);
+        return MapsKt.toMap(pairs);
     }
 }
