@@ -9,7 +9,8 @@ import androidx.emoji2.text.i_2;
 
 import app.paging.PagerFactory;
 
-import ba.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.welvolor.data.http.PPXEAHttpService;
 
@@ -28,7 +29,7 @@ import za.e;
  */
 public final class GarbeBexViewModel extends ViewModel {
     public final PPXEAHttpService service;
-    public final j_2 lazyState;
+    public final Lazy lazyState;
     public final e1_2 state;
 
     public GarbeBexViewModel(PPXEAHttpService service) {
@@ -49,7 +50,7 @@ public final class GarbeBexViewModel extends ViewModel {
             }
         }
         PagingFlowInitializer initializer = new PagingFlowInitializer();
-        this.lazyState = new j_2<>(initializer);
+        this.lazyState = LazyKt.lazy(initializer);
         // The flow is taken from lazyState here, during construction, and wrapped in the view
         // state exposed as state.
         this.state = (e1_2) o_2.t(new GarbeBexViewState((e) this.lazyState.getValue()));

@@ -3,7 +3,8 @@ package com.welvolor.home.tab.hot;
 import androidx.lifecycle.ViewModel;
 import androidx.activity.o_2;
 
-import ba.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.welvolor.data.http.PPXEAHttpService;
 
@@ -20,7 +21,7 @@ import v.q0_2;
 import za.e;
 
 public final class HotViewModel extends ViewModel {
-    public final j_2 pagingFlow;
+    public final Lazy pagingFlow;
     public final PPXEAHttpService service;
     public final e1_2 uiState;
 
@@ -45,7 +46,7 @@ public final class HotViewModel extends ViewModel {
                 return app.paging.PagerFactory.create(hotViewModel, new HotPagerLoader(hotViewModel, null));
             }
         }
-        this.pagingFlow = new j_2(new PagerFactory());
+        this.pagingFlow = LazyKt.lazy(new PagerFactory());
         // getValue is called during construction, so the factory runs here and its result is
         // stored in the initial uiState.
         e value = (e) this.pagingFlow.getValue();
