@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import j0.e1_2;
@@ -17,7 +18,7 @@ public final class PlayerHolder implements y1_2 {
     /**
      * Null until a player is released with a current item; PlayerSeekListener reads and clears it.
      */
-    public ba.k_2<String, Integer, Long> resumePosition;
+    public Triple<String, Integer, Long> resumePosition;
     public e1_2 playerState;
 
     public final i0_2.d_2 window;
@@ -54,7 +55,7 @@ public final class PlayerHolder implements y1_2 {
                 Intrinsics.checkNotNullExpressionValue(mediaId, "mediaItem.mediaId");
                 Integer index = player.L();
                 Long position = player.o();
-                this.resumePosition = new ba.k_2<>(mediaId, index, position);
+                this.resumePosition = new Triple<>(mediaId, index, position);
             }
 
             player.a();

@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -26,12 +27,12 @@ public final class PlayerSeekListener implements c0_2.c_2 {
     public final void G(i0_2 timeline, int reason) {
         Intrinsics.checkNotNullParameter(timeline, "timeline");
         PlayerHolder playerHolder = this.holder;
-        ba.k_2 saved = playerHolder.resumePosition;
+        Triple<String, Integer, Long> saved = playerHolder.resumePosition;
         if (saved != null) {
             c0_2 target = this.player;
-            String mediaId = (String) saved.v;
-            int index = ((Number) saved.w).intValue();
-            long positionMs = ((Number) saved.x).longValue();
+            String mediaId = saved.getFirst();
+            int index = saved.getSecond();
+            long positionMs = saved.getThird();
             // Seeks only if the timeline is non-empty, the saved index is in range and the item
             // there still has the saved id. Example: saved index 2 with r() = 2 skips the seek.
             if (!timeline.s() && timeline.r() > index
