@@ -25,9 +25,9 @@ object c_2 {
 
     /** ChannelKt.Channel$default; onUndeliveredElement is left out. */
     @JvmStatic
-    fun <E> b(capacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): ya.a_2<E> =
-        ya.a_2.of(Channel(if ((mask and 1) != 0) Channel.RENDEZVOUS else capacity,
-            if ((mask and 2) != 0) BufferOverflow.SUSPEND else onBufferOverflow!!))
+    fun <E> b(capacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): Channel<E> =
+        Channel(if ((mask and 1) != 0) Channel.RENDEZVOUS else capacity,
+            if ((mask and 2) != 0) BufferOverflow.SUSPEND else onBufferOverflow!!)
 
     /** CollectionsKt.listOf(vararg) */
     @JvmStatic

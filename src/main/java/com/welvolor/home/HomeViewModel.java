@@ -22,15 +22,13 @@ import j0.e1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ya.a_2;
-
-import za.b_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class HomeViewModel extends ViewModel {
     public PPXEAHttpService service;
 
     public final e1_2 configFlow;
-    public final a_2 events;
+    public final Channel events;
 
     public final LoginConfig getConfig() {
         return (LoginConfig) this.configFlow.getValue();
@@ -41,8 +39,7 @@ public final class HomeViewModel extends ViewModel {
         this.service = service;
         // The config starts as a LoginConfig with every argument at its default.
         this.configFlow = (e1_2) o_2.t(new LoginConfig(null, null, false, 7, null));
-        this.events = (a_2) c_2.b(-2, null, 6);
-        Object cast = b_2.A;
+        this.events = c_2.b(-2, null, 6);
         LocalDataStore dataStore = LocalDataStore.instance;
         MMKV mmkv = MMKV.g();
         AppLog.debug("获取 登录" + mmkv.a());
