@@ -155,11 +155,6 @@ public interface i_2 extends Composer {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** RecomposeScopeImplKt.updateChangedFlags (internal to Kotlin callers) */
-    static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** Composer.Companion */
     final class a_2 {
         private a_2() {}

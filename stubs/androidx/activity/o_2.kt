@@ -21,9 +21,6 @@ import u0.g_2
 
 /** A merged helper holder under an obfuscated name (Compose runtime and layout calls). */
 
-/** updateChangedFlags(flags) */
-fun G(flags: Int): Int = j0.i_2.updateChangedFlags(flags)
-
 /** Spacer(modifier) */
 @Composable
 @JvmName("d")

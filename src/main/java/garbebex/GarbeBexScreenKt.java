@@ -1,5 +1,6 @@
 package garbebex;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -308,7 +309,7 @@ public final class GarbeBexScreenKt {
                     // The restart passes currentModel together with the original defaults and sets
                     // bit 1 of changed.
                     GarbeBexScreen(navController, currentModel, restartComposer,
-                            androidx.activity.o_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -468,7 +469,7 @@ public final class GarbeBexScreenKt {
                 public final Object O(Object object, Object object2) {
                     i_2 restartComposer = (i_2) object;
                     ((Number) object2).intValue();
-                    RecordItem(record, restartComposer, androidx.activity.o_2.G(changed | 1));
+                    RecordItem(record, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,6 @@
 package app.following;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -227,7 +228,7 @@ public final class FollowingScreen {
                 public final Object O(Object obj, Object obj2) {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
-                    FollowingScreen.FollowingScreen(navController, resolvedViewModel, restartComposer, androidx.activity.o_2.G(changed | 1), defaults);
+                    FollowingScreen.FollowingScreen(navController, resolvedViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -444,7 +445,7 @@ public final class FollowingScreen {
                 public final Object O(Object obj, Object obj2) {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
-                    FollowingScreen.VideoItem(data, finalEditMode, finalOnClick, restartComposer, androidx.activity.o_2.G(changed | 1), defaults);
+                    FollowingScreen.VideoItem(data, finalEditMode, finalOnClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +109,7 @@ public final class NavigationBarKt {
 				i_2 composer2 = (i_2) composer;
 				((Number) changedArg).intValue();
 				// Re-invokes with the same arguments, passing changed | 1 through G.
-				NavigationBarKt.NavigationBar(navController, currentEntry, postNotificationPermissionEnabled, composer2, androidx.activity.o_2.G(changed | 1));
+				NavigationBarKt.NavigationBar(navController, currentEntry, postNotificationPermissionEnabled, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return Unit.INSTANCE;
 			}
 		}
@@ -204,7 +205,7 @@ public final class NavigationBarKt {
 				public final Object O(Object composer, Object changedArg) {
 					i_2 composer2 = (i_2) composer;
 					((Number) changedArg).intValue();
-					NavigationBarKt.NavigationItem(rowScope, destination, navController, selectedRoute, postNotificationPermissionEnabled, composer2, androidx.activity.o_2.G(changed | 1));
+					NavigationBarKt.NavigationItem(rowScope, destination, navController, selectedRoute, postNotificationPermissionEnabled, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 					return Unit.INSTANCE;
 				}
 			}

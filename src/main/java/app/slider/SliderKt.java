@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -298,8 +299,8 @@ public final class SliderKt
                             contentLambda2,
                             indicatorLambda2,
                             restartComposer,
-                            androidx.activity.o_2.G(i | 1),
-                            androidx.activity.o_2.G(i2),
+                            RecomposeScopeImplKt.updateChangedFlags(i | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(i2),
                             i3);
 
                     return Unit.INSTANCE;
@@ -503,7 +504,7 @@ public final class SliderKt
                             color2,
                             shape3,
                             restartComposer,
-                            androidx.activity.o_2.G(i | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(i | 1),
                             i2);
                     return Unit.INSTANCE;
                 }
@@ -732,7 +733,7 @@ public final class SliderKt
                             secondColor,
                             thirdColor,
                             restartComposer,
-                            androidx.activity.o_2.G(i | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(i | 1),
                             i2);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import h0.m_2;
@@ -112,7 +113,7 @@ public final class AppTheme {
                 public final Object O(Object composable2, Object changed2) {
                     // Passes the original $changed with bit 0 set, together with the same
                     // $default.
-                    ThemedContent(capturedDarkTheme, content, (i_2) composable2, androidx.activity.o_2.G($changed | 1), $default);
+                    ThemedContent(capturedDarkTheme, content, (i_2) composable2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package melroza.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -321,7 +322,7 @@ public final class MelroZaScreenKt {
 					// defaults is passed unchanged, so when bit 2 is set a rerun resolves the view
 					// model again from the store owner and capturedViewModel is not used.
 					MelroZaScreenKt.MelroZaScreen(navController, capturedViewModel, nextComposer,
-							androidx.activity.o_2.G(changed | 1), defaults);
+							RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 					return Unit.INSTANCE;
 				}
 
@@ -500,7 +501,7 @@ public final class MelroZaScreenKt {
 				public final Object O(Object composerArg, Object changedArg) {
 					i_2 nextComposer = (i_2) composerArg;
 					((Number) changedArg).intValue();
-					MelroZaScreenKt.RecordItem(record, nextComposer, androidx.activity.o_2.G(changed | 1));
+					MelroZaScreenKt.RecordItem(record, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 					return Unit.INSTANCE;
 				}
 

@@ -1,5 +1,6 @@
 package park.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
@@ -281,7 +282,7 @@ public final class ParkScreenKt {
                     // The defaults mask is passed on unchanged, so with bit 4 set the view model
                     // is looked up again instead of using vmCapture, and with bit 2 set the page
                     // falls back to 0 again.
-                    ParkScreen(navController, pageIndex, vmCapture, composerImpl, androidx.activity.o_2.G(changed | 1), defaults);
+                    ParkScreen(navController, pageIndex, vmCapture, composerImpl, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,6 @@
 package app.park.screen;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -167,7 +168,7 @@ public final class ParkScreenKt {
                 public final Object O(Object obj, Object obj2) {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
-                    ParkScreenKt.ParkPageScreen(navController, videoType, parkPageViewModel, restartComposer, androidx.activity.o_2.G(changed | 1), defaults);
+                    ParkScreenKt.ParkPageScreen(navController, videoType, parkPageViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -397,7 +398,7 @@ public final class ParkScreenKt {
                 public final Object O(Object obj, Object obj2) {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
-                    ParkScreenKt.VideoCard(data, selectedArg, clickArg, restartComposer, androidx.activity.o_2.G(changed | 1), defaults);
+                    ParkScreenKt.VideoCard(data, selectedArg, clickArg, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,6 @@
 package com.obrovan.media;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +114,7 @@ public final class VideoPagerKt {
                     // omitted parameters resolve the same way again.
                     VideoPagerKt.VideoPager(restartModifier, videos, pagerState, restartPage, restartPosition,
                             playWhenReady, restartIndexCallback, restartSelectCallback, restartLastItemCallback,
-                            showVideoOverlay, nextComposer, androidx.activity.o_2.G(changed | 1), defaults);
+                            showVideoOverlay, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,6 @@
 package com.welvolor.mine;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -357,7 +358,7 @@ public final class MineKt {
                     // The restart call forces bit 0 so the rerun does not skip. It passes the
                     // already-resolved model but keeps the original defaults bits, so an omitted
                     // model is looked up from the store again rather than reused.
-                    MineKt.MineScreen(navController, restartModel, next, androidx.activity.o_2.G(changed | 1),
+                    MineKt.MineScreen(navController, restartModel, next, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -549,7 +550,7 @@ public final class MineKt {
                     ((Number) ignored).intValue();
                     // Reruns with the same captured arguments. Bit 0 is set so the skip test at
                     // the top cannot pass on this call.
-                    MineKt.MineMenuItem(iconRes, desc, onClick, next, androidx.activity.o_2.G(changed | 1));
+                    MineKt.MineMenuItem(iconRes, desc, onClick, next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -685,7 +686,7 @@ public final class MineKt {
                     i_2 next = (i_2) nextComposer;
                     ((Number) ignored).intValue();
                     MineKt.MineContent(userInfo, rechargeItems, navController, onClick, next,
-                            androidx.activity.o_2.G(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -901,7 +902,7 @@ public final class MineKt {
                     ((Number) ignored).intValue();
                     // Reruns with the captured card data and position. Bit 0 is set so the body is
                     // composed again even if nothing changed.
-                    MineKt.RechargeItem(data, position, clickItem, next, androidx.activity.o_2.G(changed | 1));
+                    MineKt.RechargeItem(data, position, clickItem, next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -193,10 +194,10 @@ public final class ConfirmDialog {
                 public final Object O(Object composerArg, Object changedArg) {
                     j0.i_2 slotComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    // Reruns with changed plus bit 0 (through o_2.G) and the same defaults.
+                    // Reruns with changed plus bit 0 (through updateChangedFlags) and the same defaults.
                     // Defaulted labels are therefore replaced again on the rerun.
                     ConfirmDialog.showConfirmDialog(title, content, finalDismissText, finalConfirmText, onConfirmClick, onDismiss,
-                            slotComposer, androidx.activity.o_2.G(changed | 1), defaults);
+                            slotComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

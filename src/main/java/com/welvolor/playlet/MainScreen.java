@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -230,7 +231,7 @@ public final class MainScreen {
         public final Object O(Object composerArg, Object changedArg) {
           j0.i_2 restartComposer = (j0.i_2) composerArg;
           ((Number) changedArg).intValue();
-          MainScreen.Content(restartComposer, androidx.activity.o_2.G(changed | 1));
+          MainScreen.Content(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
           return Unit.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -289,7 +290,7 @@ public final class PlayletUiKt {
                 ((Number) changedArg).intValue();
                 // On restart the same arguments are passed again, with bit 0 set in changed to
                 // force the body to run.
-                PlayletUiKt.TopBar(title, finalActionText, finalOnBack, finalOnAction, finalActionIcon, nextComposer, androidx.activity.o_2.G(changed | 1), defaults);
+                PlayletUiKt.TopBar(title, finalActionText, finalOnBack, finalOnAction, finalActionIcon, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
 
@@ -354,7 +355,7 @@ public final class PlayletUiKt {
             public final Object O(Object composerArg, Object changedArg) {
                 j0.i_2 nextComposer = (j0.i_2) composerArg;
                 ((Number) changedArg).intValue();
-                PlayletUiKt.SetStatusBarColor(systemUiController, color, nextComposer, androidx.activity.o_2.G(changed | 1));
+                PlayletUiKt.SetStatusBarColor(systemUiController, color, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -522,7 +523,7 @@ public final class PlayletUiKt {
                 ((Number) changedArg).intValue();
                 // The restart passes the resolved values, not the raw parameters, together with
                 // the same defaults bits.
-                PlayletUiKt.TabRow(selectedIndex, tabTexts, rowModifier, contentAlignment, background, color, rowHeight, selectedSize, unselectedSize, padding, selectedBackground, unselectedBackground, onClick, nextComposer, androidx.activity.o_2.G(changed | 1), androidx.activity.o_2.G(changed1), defaults);
+                PlayletUiKt.TabRow(selectedIndex, tabTexts, rowModifier, contentAlignment, background, color, rowHeight, selectedSize, unselectedSize, padding, selectedBackground, unselectedBackground, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 return Unit.INSTANCE;
             }
 
@@ -554,7 +555,7 @@ public final class PlayletUiKt {
             public final Object O(Object composerArg, Object changedArg) {
                 j0.i_2 nextComposer = (j0.i_2) composerArg;
                 ((Number) changedArg).intValue();
-                PlayletUiKt.KeepScreenView(nextComposer, androidx.activity.o_2.G(changed | 1));
+                PlayletUiKt.KeepScreenView(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 

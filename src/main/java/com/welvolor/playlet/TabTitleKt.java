@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +117,7 @@ public final class TabTitleKt {
                 public final Object O(Object obj, Object obj2) {
                     j0.i_2 innerComposer = (j0.i_2) obj;
                     ((Number) obj2).intValue();
-                    TabTitleKt.ShowTabTitle(title, modifier3, color2, textAlign2, bold2, innerComposer, androidx.activity.o_2.G(changed | 1), defaults);
+                    TabTitleKt.ShowTabTitle(title, modifier3, color2, textAlign2, bold2, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -271,7 +272,7 @@ public final class TabTitleKt {
                 public final Object O(Object obj, Object obj2) {
                     j0.i_2 innerComposer = (j0.i_2) obj;
                     ((Number) obj2).intValue();
-                    TabTitleKt.ShowTabLabel(text, modifier3, color2, maxLines2, textAlign2, bold2, showPlaceholder2, innerComposer, androidx.activity.o_2.G(changed | 1), defaults);
+                    TabTitleKt.ShowTabLabel(text, modifier3, color2, maxLines2, textAlign2, bold2, showPlaceholder2, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -394,7 +395,7 @@ public final class TabTitleKt {
                 public final Object O(Object obj, Object obj2) {
                     j0.i_2 innerComposer = (j0.i_2) obj;
                     ((Number) obj2).intValue();
-                    TabTitleKt.ShowPlaceholderText(title, modifier3, fontSize, color2, textStyle3, maxLines2, textAlign2, showPlaceholder2, innerComposer, androidx.activity.o_2.G(changed | 1), defaults);
+                    TabTitleKt.ShowPlaceholderText(title, modifier3, fontSize, color2, textStyle3, maxLines2, textAlign2, showPlaceholder2, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,6 @@
 package com.welvolor.home.tab.hot;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function1;
@@ -250,7 +251,7 @@ public final class HotTabKt {
                     ((Number) changedArg).intValue();
                     // The original changed value is passed on with bit 1 set. The inner composer
                     // argument is ignored.
-                    HotTabKt.VideoItem(modifier, item, nextComposer, androidx.activity.o_2.G(changed | 1));
+                    HotTabKt.VideoItem(modifier, item, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -407,7 +408,7 @@ public final class HotTabKt {
                 public final Object O(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    HotTabKt.HotScreen(navController, viewModel, nextComposer, androidx.activity.o_2.G(changed | 1),
+                    HotTabKt.HotScreen(navController, viewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -606,7 +607,7 @@ public final class HotTabKt {
                 public final Object O(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    HotTabKt.VideoCard(videoInfo, onClickBottom, nextComposer, androidx.activity.o_2.G(changed | 1));
+                    HotTabKt.VideoCard(videoInfo, onClickBottom, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
