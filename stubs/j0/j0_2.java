@@ -21,10 +21,10 @@ public final class j0_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** DisposableEffect(key, effect): the effect gets an h0_2 for the scope and gives back its result. */
+    /** DisposableEffect(key, effect): the effect gets the scope and gives back its result. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(new h0_2()), composer, 0);
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(scope), composer, 0);
     }
 
     /** LaunchedEffect(key, block) */

@@ -32,7 +32,7 @@ import g2.n_2;
 
 import j0.b2_2;
 import j0.e1_2;
-import j0.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import j0.i_2;
 import j0.i_2$a_2$a;
 import j0.j0_2;
@@ -123,7 +123,7 @@ public final class FollowingScreen {
             final class OnStartEffect extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object scope) {
-                    Intrinsics.checkNotNullParameter((h0_2) scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                     AppLog.log("\u8fdb\u5165--- FollowingScreen onStart ---- ");
                     FollowingViewModel model = resolvedViewModel;
                     Objects.requireNonNull(model);

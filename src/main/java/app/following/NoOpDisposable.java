@@ -1,13 +1,13 @@
 package app.following;
 
-import j0.g0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned by the on-start effect. Leaving the screen has nothing to undo, so disposal does
  * nothing.
  */
-public final class NoOpDisposable implements g0_2 {
+public final class NoOpDisposable implements DisposableEffectResult {
     @Override
-    public final void d() {
+    public final void dispose() {
     }
 }

@@ -1,15 +1,15 @@
 package app.mine;
 
-import j0.g0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * An implementation whose only callback does nothing.
  */
-public final class NoOpCallback implements g0_2 {
+public final class NoOpCallback implements DisposableEffectResult {
     /**
-     * Calling d has no effect and keeps no state.
+     * Calling dispose has no effect and keeps no state.
      */
     @Override
-    public final void d() {
+    public final void dispose() {
     }
 }

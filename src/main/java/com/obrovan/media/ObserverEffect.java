@@ -2,6 +2,7 @@ package com.obrovan.media;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -34,6 +35,6 @@ public final class ObserverEffect extends Lambda implements Function1 {
             }
         };
         lifecycle.addObserver(observer);
-        return (j0.g0_2) () -> lifecycle.removeObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
     }
 }

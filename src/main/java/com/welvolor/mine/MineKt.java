@@ -29,7 +29,7 @@ import g2.n_2;
 import h0.x0_2;
 
 import j0.b2_2;
-import j0.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import j0.i_2;
 import j0.j0_2;
 import j0.p2_2;
@@ -123,7 +123,7 @@ public final class MineKt {
 
             @Override
             public final Object invoke(Object effectScope) {
-                Intrinsics.checkNotNullParameter((h0_2) effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 // The key is a constant, so Idle is sent only when the screen enters the
                 // composition, not on each recomposition. The returned callback does nothing on
                 // dispose.
