@@ -12,35 +12,35 @@ public class AsyncTimeout extends j0_2 {
     /**
      * Head of the timeout queue; a sentinel node created together with the watchdog thread.
      */
-    public static AsyncTimeout k;
+    public static AsyncTimeout head;
 
-    public static final a_3 h = new a_3();
+    public static final Companion Companion = new Companion();
 
     /**
      * How long the watchdog waits on an empty queue, in milliseconds.
      */
-    public static final long i = TimeUnit.SECONDS.toMillis(60L);
+    public static final long IDLE_TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(60L);
 
     /**
      * How long the watchdog waits on an empty queue, in nanoseconds.
      */
-    public static final long j = TimeUnit.MILLISECONDS.toNanos(AsyncTimeout.i);
+    public static final long IDLE_TIMEOUT_NANOS = TimeUnit.MILLISECONDS.toNanos(AsyncTimeout.IDLE_TIMEOUT_MILLIS);
 
     /* true if the node is in the queue. */
-    public boolean e;
+    public boolean inQueue;
 
     /**
      * The next node in the timeout queue.
      */
-    public AsyncTimeout f;
+    public AsyncTimeout next;
 
     /**
      * The {@link System#nanoTime()} value at which the timeout expires.
      */
-    public long g;
+    public long timeoutAt;
 
     /**
-     * The watchdog thread processes the timeout queue and calls {@link #k()} on timed out nodes.
+     * The watchdog thread processes the timeout queue and calls {@link #timedOut()} on timed out nodes.
      */
     public static final class Watchdog extends Thread {
 
@@ -50,22 +50,22 @@ public class AsyncTimeout extends j0_2 {
                 try {
                     AsyncTimeout asyncTimeout;
                     synchronized (AsyncTimeout.class) {
-                        // a() waits on the class lock, which releases it so enter() and exit() can
+                        // awaitTimeout() waits on the class lock, which releases it so enter() and exit() can
                         // run meanwhile.
-                        asyncTimeout = AsyncTimeout.h.a();
+                        asyncTimeout = AsyncTimeout.Companion.awaitTimeout();
 
-                        // Getting the head back means the queue stayed idle. Clearing k lets the
+                        // Getting the head back means the queue stayed idle. Clearing head lets the
                         // next enter() start a new watchdog, and this thread ends.
-                        if (asyncTimeout == AsyncTimeout.k) {
-                            AsyncTimeout.k = null;
+                        if (asyncTimeout == AsyncTimeout.head) {
+                            AsyncTimeout.head = null;
                             break;
 
                         }
                     }
-                    // k() runs outside the lock, so a slow callback never blocks enter() or exit()
+                    // timedOut() runs outside the lock, so a slow callback never blocks enter() or exit()
                     // on other threads.
                     if (asyncTimeout != null) {
-                        asyncTimeout.k();
+                        asyncTimeout.timedOut();
                     }
                 } catch (InterruptedException e) {
                     // ignore interrupt
@@ -80,27 +80,27 @@ public class AsyncTimeout extends j0_2 {
         }
     }
 
-    public static final class a_3 {
+    public static final class Companion {
 
         /**
          * Returns the next timed out node, the head if the queue stayed empty for the idle period,
          * or null after waiting. Must be called while holding the {@link AsyncTimeout} class lock.
          */
-        public final AsyncTimeout a() throws InterruptedException {
-            // k is not null here: only the watchdog clears it, and only right before it stops.
-            final AsyncTimeout head = AsyncTimeout.k;
-            AsyncTimeout next = head.f;
+        public final AsyncTimeout awaitTimeout() throws InterruptedException {
+            // head is not null here: only the watchdog clears it, and only right before it stops.
+            final AsyncTimeout head = AsyncTimeout.head;
+            AsyncTimeout next = head.next;
             final long startNanos = System.nanoTime();
 
             if (next == null) {
                 // wait can return early on notify or spuriously, so elapsed time is checked with
                 // nanoTime before reporting the queue as idle.
-                AsyncTimeout.class.wait(AsyncTimeout.i);
-                final AsyncTimeout newHead = AsyncTimeout.k;
+                AsyncTimeout.class.wait(AsyncTimeout.IDLE_TIMEOUT_MILLIS);
+                final AsyncTimeout newHead = AsyncTimeout.head;
 
                 /* The queue is still empty after the idle period. */
-                if (newHead.f == null && System.nanoTime() - startNanos >= AsyncTimeout.j) {
-                    return AsyncTimeout.k;
+                if (newHead.next == null && System.nanoTime() - startNanos >= AsyncTimeout.IDLE_TIMEOUT_NANOS) {
+                    return AsyncTimeout.head;
 
                 } else {
                     // null makes the watchdog loop and look at the queue again.
@@ -109,7 +109,7 @@ public class AsyncTimeout extends j0_2 {
             } else {
                 // Deadlines are compared as differences from nanoTime, which stays correct if
                 // nanoTime wraps.
-                long waitNanos = next.g - startNanos;
+                long waitNanos = next.timeoutAt - startNanos;
 
                 if (waitNanos > 0L) {
                     /* Block until the head node times out or the queue changes. */
@@ -120,8 +120,8 @@ public class AsyncTimeout extends j0_2 {
                     return null;
                 } else {
                     /* The head node has timed out. Remove it from the queue and return it. */
-                    AsyncTimeout.k.f = next.f;
-                    next.f = null;
+                    AsyncTimeout.head.next = next.next;
+                    next.next = null;
 
                     // Once unlinked, this node can no longer be found by exit(), which then
                     // reports a timeout.
@@ -135,14 +135,14 @@ public class AsyncTimeout extends j0_2 {
     /**
      * Called by the watchdog when the timeout has been reached without a call to {@link #exit()}.
      */
-    public void k() {
+    public void timedOut() {
 
     }
 
     /**
      * Returns an {@link InterruptedIOException} for a timeout, with {@code cause} as its cause if given.
      */
-    public IOException j(IOException cause) {
+    public IOException newTimeoutException(IOException cause) {
         InterruptedIOException timeoutException = new InterruptedIOException("timeout");
         if (cause != null) {
             timeoutException.initCause(cause);
@@ -156,19 +156,19 @@ public class AsyncTimeout extends j0_2 {
     public final void enter() {
         final long timeoutNanos = this.c;
         final boolean hasDeadline = a;
-        // With neither a timeout nor a deadline the node is never queued, e stays false, and
+        // With neither a timeout nor a deadline the node is never queued, inQueue stays false, and
         // exit() returns false.
         if (timeoutNanos != 0L || hasDeadline) {
             Class<AsyncTimeout> lock = AsyncTimeout.class;
             synchronized (lock) {
-                if (e) {
+                if (inQueue) {
                     throw new IllegalStateException("Unbalanced enter/exit");
                 } else {
-                    e = true;
+                    inQueue = true;
 
                     // The sentinel and its watchdog are created together, lazily, under the lock.
-                    if (AsyncTimeout.k == null) {
-                        AsyncTimeout.k = new AsyncTimeout();
+                    if (AsyncTimeout.head == null) {
+                        AsyncTimeout.head = new AsyncTimeout();
                         new Watchdog().start();
                     }
                     final long startNanos = System.nanoTime();
@@ -186,21 +186,21 @@ public class AsyncTimeout extends j0_2 {
                         throw new AssertionError();
                     }
 
-                    this.g = deadline;
+                    this.timeoutAt = deadline;
 
                     final long remainingNanos = deadline - startNanos;
 
                     /*
                      * Insert the node in sorted order, starting from the head of the list.
                      */
-                    AsyncTimeout prev = AsyncTimeout.k;
+                    AsyncTimeout prev = AsyncTimeout.head;
 
                     AsyncTimeout next;
                     while (true) {
-                        next = prev.f;
+                        next = prev.next;
                         // Strict < places a node after existing ones with the same deadline, so
                         // equal deadlines fire in insertion order.
-                        if (next == null || remainingNanos < next.g - startNanos) {
+                        if (next == null || remainingNanos < next.timeoutAt - startNanos) {
                             break;
 
                         }
@@ -208,11 +208,11 @@ public class AsyncTimeout extends j0_2 {
                     }
 
                     /* Insert the node in the queue. */
-                    this.f = next;
-                    prev.f = (this);
+                    this.next = next;
+                    prev.next = (this);
 
                     /* Notify the watchdog thread about the newly scheduled timeout. */
-                    if (prev == AsyncTimeout.k) {
+                    if (prev == AsyncTimeout.head) {
                         // Only a new front node changes how long the watchdog should sleep, so
                         // other inserts skip the notify.
                         lock.notify();
@@ -232,14 +232,14 @@ public class AsyncTimeout extends j0_2 {
         boolean timedOut;
         synchronized (lock) {
             // exit() without a queued enter() returns false, so a repeated exit() is harmless.
-            if (!e) {
+            if (!inQueue) {
                 return false;
             }
 
-            e = false;
+            inQueue = false;
 
             /* Remove the node from the linked list. */
-            AsyncTimeout prev = AsyncTimeout.k;
+            AsyncTimeout prev = AsyncTimeout.head;
 
             AsyncTimeout next;
             while (true) {
@@ -250,10 +250,10 @@ public class AsyncTimeout extends j0_2 {
                     break;
                 }
 
-                next = prev.f;
+                next = prev.next;
                 if (next == this) {
-                    prev.f = this.f;
-                    this.f = null;
+                    prev.next = this.next;
+                    this.next = null;
 
                     timedOut = false;
                     break;

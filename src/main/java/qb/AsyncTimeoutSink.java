@@ -46,9 +46,9 @@ public final class AsyncTimeoutSink implements g0_2 {
                     sink.j(source, toWrite);
                 } catch (Exception error) {
                     if (error instanceof IOException) {
-                        // A timed-out IOException is replaced by timeout.j, with the original as
-                        // its cause.
-                        throw timeout.exit() ? timeout.j((IOException) error) : error;
+                        // A timed-out IOException is replaced by timeout.newTimeoutException, with
+                        // the original as its cause.
+                        throw timeout.exit() ? timeout.newTimeoutException((IOException) error) : error;
                     }
                     throw error;
                 }
@@ -60,7 +60,7 @@ public final class AsyncTimeoutSink implements g0_2 {
             }
             if (timeout.exit()) {
                 // A completed write still throws if the timeout fired during it.
-                throw sneakyThrow(timeout.j(null));
+                throw sneakyThrow(timeout.newTimeoutException(null));
             }
 
             remaining -= toWrite;
@@ -75,7 +75,7 @@ public final class AsyncTimeoutSink implements g0_2 {
                 sink.flush();
             } catch (Exception error) {
                 if (error instanceof IOException) {
-                    throw timeout.exit() ? timeout.j((IOException) error) : error;
+                    throw timeout.exit() ? timeout.newTimeoutException((IOException) error) : error;
                 }
                 throw error;
             }
@@ -84,7 +84,7 @@ public final class AsyncTimeoutSink implements g0_2 {
             throw sneakyThrow(error);
         }
         if (timeout.exit()) {
-            throw sneakyThrow(timeout.j(null));
+            throw sneakyThrow(timeout.newTimeoutException(null));
         }
     }
 
@@ -96,7 +96,7 @@ public final class AsyncTimeoutSink implements g0_2 {
                 sink.close();
             } catch (Exception error) {
                 if (error instanceof IOException) {
-                    throw timeout.exit() ? timeout.j((IOException) error) : error;
+                    throw timeout.exit() ? timeout.newTimeoutException((IOException) error) : error;
                 }
                 throw error;
             }
@@ -105,7 +105,7 @@ public final class AsyncTimeoutSink implements g0_2 {
             throw sneakyThrow(error);
         }
         if (timeout.exit()) {
-            throw sneakyThrow(timeout.j(null));
+            throw sneakyThrow(timeout.newTimeoutException(null));
         }
     }
 

@@ -32,7 +32,7 @@ class OkioSinksTest {
     @Test
     fun asyncTimeoutTimesOutASlowWrite() {
         var timedOut = false
-        val timeout = object : AsyncTimeout() { override fun k() { timedOut = true } }
+        val timeout = object : AsyncTimeout() { override fun timedOut() { timedOut = true } }
         timeout.timeout(50, TimeUnit.MILLISECONDS)
         val sink = AsyncTimeoutSink(timeout, Recorder(pauseMs = 300))
         val error = assertThrows(InterruptedIOException::class.java) { sink.j(e().j0("slow"), 4) }
