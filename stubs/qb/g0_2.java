@@ -1,6 +1,6 @@
 package qb;
 
-/** okio.Sink under its obfuscated name: j = write, c = timeout. */
+/** okio.Sink under its obfuscated name: j = write. */
 public interface g0_2 extends okio.Sink {
     void j(e source, long byteCount);
 
@@ -10,15 +10,8 @@ public interface g0_2 extends okio.Sink {
     @Override
     void close();
 
-    j0_2 c();
-
     @Override
     default void write(okio.Buffer source, long byteCount) {
         j(new e(source), byteCount);
-    }
-
-    @Override
-    default okio.Timeout timeout() {
-        return c();
     }
 }

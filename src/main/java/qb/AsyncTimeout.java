@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Timeout that uses a background watchdog thread to act when the deadline passes.
  */
-public class AsyncTimeout extends j0_2 {
+public class AsyncTimeout extends okio.Timeout {
 
     /**
      * Head of the timeout queue; a sentinel node created together with the watchdog thread.
@@ -154,8 +154,8 @@ public class AsyncTimeout extends j0_2 {
      * Schedules this timeout in the watchdog's queue if a timeout or deadline is set.
      */
     public final void enter() {
-        final long timeoutNanos = this.c;
-        final boolean hasDeadline = a;
+        final long timeoutNanos = timeoutNanos();
+        final boolean hasDeadline = hasDeadline();
         // With neither a timeout nor a deadline the node is never queued, inQueue stays false, and
         // exit() returns false.
         if (timeoutNanos != 0L || hasDeadline) {
@@ -177,11 +177,11 @@ public class AsyncTimeout extends j0_2 {
                     if (timeoutNanos != 0L && hasDeadline) {
                         // The earlier limit wins: a 5 s timeout with a deadline 3 s away gives
                         // startNanos + 3 s.
-                        deadline = Math.min(timeoutNanos, c() - startNanos) + startNanos;
+                        deadline = Math.min(timeoutNanos, deadlineNanoTime() - startNanos) + startNanos;
                     } else if (timeoutNanos != 0L) {
                         deadline = timeoutNanos + startNanos;
                     } else if (hasDeadline) {
-                        deadline = c();
+                        deadline = deadlineNanoTime();
                     } else {
                         throw new AssertionError();
                     }

@@ -110,7 +110,7 @@ public final class AsyncTimeoutSink implements g0_2 {
     }
 
     @Override
-    public final j0_2 c() {
+    public final okio.Timeout timeout() {
         return this.timeout;
     }
 

@@ -59,8 +59,8 @@ public final class RealBufferedSink implements g_2 {
     }
 
     @Override
-    public final j0_2 c() {
-        return sink.c();
+    public final okio.Timeout timeout() {
+        return sink.timeout();
     }
 
     @Override

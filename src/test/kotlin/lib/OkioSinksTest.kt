@@ -9,7 +9,6 @@ import qb.RealBufferedSink
 import qb.AsyncTimeoutSink
 import qb.e
 import qb.g0_2
-import qb.j0_2
 import java.io.InterruptedIOException
 import java.util.concurrent.TimeUnit
 
@@ -26,7 +25,7 @@ class OkioSinksTest {
         }
         override fun flush() { flushes++ }
         override fun close() {}
-        override fun c() = j0_2()
+        override fun timeout() = okio.Timeout()
     }
 
     @Test
