@@ -101,7 +101,7 @@ class UiPiecesTest {
         val owner = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry.createUnsafe(this)
         }
-        owner.lifecycle.addObserver(`PPXEAVideoPlayerKt$VideoPlayer$5$lifeCycleObserver$1`(n3.c0_2.of(player)))
+        owner.lifecycle.addObserver(VideoPlayerLifecycleObserver(n3.c0_2.of(player)))
         owner.lifecycle.currentState = Lifecycle.State.STARTED
         assertTrue(player.playWhenReady)
         owner.lifecycle.currentState = Lifecycle.State.CREATED

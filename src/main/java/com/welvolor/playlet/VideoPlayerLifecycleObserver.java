@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * 视频播放器的生命周期观察者
  */
-final class PPXEAVideoPlayerKt$VideoPlayer$5$lifeCycleObserver$1 implements LifecycleEventObserver {
+final class VideoPlayerLifecycleObserver implements LifecycleEventObserver {
     private final n3.c0_2 player;
 
-    PPXEAVideoPlayerKt$VideoPlayer$5$lifeCycleObserver$1(n3.c0_2 player) {
+    VideoPlayerLifecycleObserver(n3.c0_2 player) {
         this.player = player;
     }
 
