@@ -11,7 +11,6 @@ public final class b_2 extends a_2 {
 
     @Override
     public final Random b() {
-        // Unchecked cast: a non-Random value from implStorage.get() throws ClassCastException.
-        return (Random) implStorage.get();
+        return implStorage.get();
     }
 }

@@ -133,7 +133,7 @@ public final class RechargeItemsContent extends Lambda implements ma.r_2 {
             Integer changedFlags = 0;
             ((q0.b_2) (Object) content).N(updater, composer, changedFlags);
             composer.h(2058660585);
-            MineKt.RechargeItem(data, index, new RechargeClickHandler(mineState, userInfo, (Function1) onRecharge), composer,
+            MineKt.RechargeItem(data, index, new RechargeClickHandler(mineState, userInfo, onRecharge), composer,
                     itemDirty & 0x70 | (RechargeData.$stable | itemDirty >> 6 & 0xe));
             // Closes the groups and the node in reverse order of opening.
             composer.I();

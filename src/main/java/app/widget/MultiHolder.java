@@ -392,7 +392,7 @@ public final class MultiHolder implements TimedItem, MapSource, EventSink, Tagge
     }
 
     public final void setValueAt(int col, int index, float value) {
-        ((Float[]) ((Bucket[])this.value)[col].values)[index] = value;
+        ((Bucket[])this.value)[col].values[index] = value;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ParkItemsBlock extends Lambda implements r_2 {
         // skipped only when flags & 721 equals 144 and composer.D() is true.
         int flags = (changed & 112) == 0 ? changed | (composer.m(index) ? 32 : 16) : changed;
         if ((flags & 721) != 144 || !composer.D()) {
-            VideoData videoData = (VideoData) this.items.c(index);
+            VideoData videoData = this.items.c(index);
             // A null item gets no card, so that entry stays empty.
             if (videoData != null) {
                 // Defaults 2 makes VideoCard use its own isSelected default, so the false passed

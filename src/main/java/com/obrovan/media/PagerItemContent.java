@@ -139,7 +139,7 @@ public final class PagerItemContent extends Lambda implements ma.q_2 {
             if (player != null && !Intrinsics.areEqual(player.X(), Looper.getMainLooper())) {
                 throw new IllegalArgumentException("Only players which are accessed on the main thread are supported.");
             }
-            c0_2 previousPlayer = (c0_2) videoState.e_3.getValue();
+            c0_2 previousPlayer = videoState.e_3.getValue();
             // Order matters: record the new player, unhook the listener from the old one, dispose
             // the old controller, then attach the listener to the new player.
             if (player != previousPlayer) {
@@ -147,7 +147,7 @@ public final class PagerItemContent extends Lambda implements ma.q_2 {
                 if (previousPlayer != null) {
                     previousPlayer.P(videoState.d);
                 }
-                u_2 previousController = (u_2) videoState.f.getValue();
+                u_2 previousController = videoState.f.getValue();
                 if (previousController != null) {
                     previousController.d();
                 }

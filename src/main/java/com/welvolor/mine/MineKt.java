@@ -109,7 +109,7 @@ public final class MineKt {
         }
         // The state is read once per composition, so every part below reflects the same snapshot
         // of uiState.
-        MineViewState state = (MineViewState) screenModel.uiState.getValue();
+        MineViewState state = screenModel.uiState.getValue();
         // The grid gets the items currently loaded from the paging source. It can be empty while
         // the first page is still loading.
         List rechargeItems = e.a(state.pagingData, group).e().y;
