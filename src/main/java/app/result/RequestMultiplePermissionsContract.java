@@ -1,5 +1,7 @@
 package app.result;
 
+import android.content.pm.PackageManager;
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.media.d_2;
 
@@ -18,8 +20,7 @@ import java.util.List;
 public final class RequestMultiplePermissionsContract extends d_2 {
     @Override
     public final Object A(int resultCode, Intent intent) {
-        // -1 is RESULT_OK
-        if (resultCode != -1 || intent == null) {
+        if (resultCode != Activity.RESULT_OK || intent == null) {
             // A cancelled result or a missing intent gives an empty map rather than an error. Missing
             // arrays do the same.
             return MapsKt.emptyMap();
@@ -34,8 +35,7 @@ public final class RequestMultiplePermissionsContract extends d_2 {
         int length = intArrayExtra.length;
         int index = 0;
         while (index < length) {
-            // 0 is PERMISSION_GRANTED
-            grants.add(Boolean.valueOf(intArrayExtra[index] == 0));
+            grants.add(Boolean.valueOf(intArrayExtra[index] == PackageManager.PERMISSION_GRANTED));
             index++;
         }
         List permissions = ArraysKt.filterNotNull(stringArrayExtra);

@@ -62,8 +62,7 @@ public interface ViewSizeSource<T extends View> extends SizeProvider {
          * Px(280).
          */
         public static Dimension resolveDimension(int paramSize, int viewSize, int padding) {
-            // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
-            if (paramSize == -2) {
+            if (paramSize == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 return Dimension.Undefined.INSTANCE;
             }
             int constrainedSize = paramSize - padding;

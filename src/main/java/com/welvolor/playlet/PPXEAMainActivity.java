@@ -115,8 +115,7 @@ public final class PPXEAMainActivity extends MainActivityBase {
                                     Intent explicitIntent = new Intent(intent);
                                     explicitIntent.setComponent(componentName);
                                     explicitIntent.putExtra("playBillingLibraryVersion", client.x);
-                                    // Flag 1 is Context.BIND_AUTO_CREATE.
-                                    if (client.A.bindService(explicitIntent, client.C, 1)) {
+                                    if (client.A.bindService(explicitIntent, client.C, Context.BIND_AUTO_CREATE)) {
                                         n7.t_2.d("BillingClient", "Service was bonded successfully.");
                                         // On a successful bind the labelled break skips
                                         // setupListener.b below, so this block reports no result.
