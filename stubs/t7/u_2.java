@@ -3,10 +3,8 @@ package t7;
 import com.google.common.collect.ImmutableSet;
 import java.util.Arrays;
 
-/** Guava's ImmutableSet: u(n, elements) is construct(n, elements); x is a static int it keeps. */
+/** Guava's ImmutableSet: u(n, elements) is construct(n, elements). */
 public final class u_2 {
-    public static int x;
-
     private u_2() {}
 
     @SuppressWarnings("unchecked")

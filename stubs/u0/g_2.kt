@@ -25,9 +25,6 @@ interface g_2 : Modifier {
     }
 
     companion object {
-        /** A static int the files read and never use. */
-        const val r_3: Int = 0
-
         /** The modifier as the files see it. */
         @JvmStatic
         fun of(modifier: Modifier): g_2 = modifier as? g_2 ?: Wrapper(modifier)

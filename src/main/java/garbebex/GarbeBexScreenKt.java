@@ -220,7 +220,6 @@ public final class GarbeBexScreenKt {
         comp.I();
         g_2 columnModifier = x1_2.f(modifier);
         comp.h(-483455358);
-        u.f_2 arrangement = u.f_2.a;
         e0_2 columnPolicy = u.s_2.a(u.f_2.c, u0.a_2.a_3.n, comp);
         comp.h(-1323940314);
         g2.d_2 columnDensity = (g2.d_2) comp.p(localDensity);
@@ -262,7 +261,6 @@ public final class GarbeBexScreenKt {
         h0.j_2.a(backPainter, null, q.l_2.d(w_2.n0(m_2.L(x1_2.j(modifier, 50), 15)), false, new BackClick(), 7),
                 backTint, comp, 56, 0);
         g_2 dividerModifier = x1_2.i(modifier, 2);
-        z0.s_2.a_2 colorCompanion = z0.s_2.b;
         // The divider is 2 high and uses the color from z0.s_2.c at alpha 0.6.
         androidx.activity.o_2.d(m_2.w(dividerModifier, z0.s_2.b(z0.s_2.c, 0.6F)), comp, 0);
         boolean isRefreshing = state.isRefreshing;
@@ -285,7 +283,6 @@ public final class GarbeBexScreenKt {
             }
         }
         RecordListContent listContent = new RecordListContent();
-        int stableFlags = o5.a_2.f;
         // The refresh flag comes from state.isRefreshing, which GarbeBexViewState always
         // sets to false.
         RefreshListKt.RefreshList2(pagedItems, isRefreshing, null, listState, listContent, comp, 8, 4);
@@ -329,7 +326,6 @@ public final class GarbeBexScreenKt {
         if ((((changed & 0xe) == 0 ? (comp.N(record) ? 4 : 2) | changed : changed) & 0xb) == 2 && comp.D()) {
             comp.f();
         } else {
-            int themeValue = AppColors.recordItemValue;
             q_2.y(10);
             // Turns "yyyy-MM-ddTHH:mm:ss..." into "MM-dd HH:mm:ss"
             Pattern pattern = Pattern.compile("\\d{4}-([\\d]{2}-[\\d]{2})T([\\d]{2}:[\\d]{2}:[\\d]{2}).*");

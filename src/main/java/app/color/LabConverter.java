@@ -7,8 +7,6 @@ import colors.ArgbConverter;
 import store.Measurement;
 import store.Measurements;
 
-import tracking.PaletteKind;
-import tracking.PaletteKinds;
 import tracking.PaletteSource;
 
 public final class LabConverter implements PaletteSource {
@@ -88,7 +86,6 @@ public final class LabConverter implements PaletteSource {
 
     @Override
     public Object getPalette() {
-        PaletteKind kind = PaletteKinds.DEFAULT;
         return ((Measurement) Measurements.instance.provider.get()).read();
     }
 }

@@ -145,7 +145,6 @@ public final class NavigationBarKt {
 				}
 				c1.c_2 icon3 = r1.b_2.a(icon, innerComposer2);
 				g_2 modifier3 = androidx.activity.o_2.x(x1_2.j(m_2.O(g_2.a_2.v, 0.0F, 0.0F, 0.0F, 1, 7), 22), 0.0F, 0, 1);
-				z0.s_2.a_2 colorCompanion = z0.s_2.b;
 				j_2.a(icon3, null, modifier3, z0.s_2.h, innerComposer2, 3128, 0);
 				return Unit.INSTANCE;
 			}

@@ -441,7 +441,6 @@ public final class SliderKt
             {
                 if (defaultModifier != 0)
                 {
-                    int modifierConstant = u0.g_2.r_3;
                     modifier2 = u0.g_2.a_2.v;
                 } else
                 {

@@ -44,7 +44,4 @@ public final class AppColors {
     public static final long dividerColor = divider;
     public static final long cardBackground = argb(0xFF1E1E1EL);
     public static final long pagerBackground = dark;
-
-    /** An int the records screen reads and never uses. */
-    public static final int recordItemValue = 0;
 }

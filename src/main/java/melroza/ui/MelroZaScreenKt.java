@@ -231,7 +231,6 @@ public final class MelroZaScreenKt {
 
 		g_2 columnModifier = x1_2.f(companion);
 		composer.h(-483455358);
-		u.f_2 arrangement = u.f_2.a;
 		e0_2 columnPolicy = u.s_2.a(u.f_2.c, u0.a_2.a_3.n, composer);
 		composer.h(-1323940314);
 		g2.d_2 columnDensity = (g2.d_2) composer.p(localDensity);
@@ -274,7 +273,6 @@ public final class MelroZaScreenKt {
 				backTint, composer, 56, 0);
 
 		g_2 dividerModifier = x1_2.i(companion, 2);
-		z0.s_2.a_2 colorCompanion = z0.s_2.b;
 		androidx.activity.o_2.d(m_2.w(dividerModifier, z0.s_2.b(z0.s_2.c, 0.6F)), composer, 0);
 
 		boolean refreshing = state.isRefreshing;
@@ -295,7 +293,6 @@ public final class MelroZaScreenKt {
 			}
 		}
 		ListContent listContent = new ListContent();
-		int pagingItemsStable = o5.a_2.f;
 		// refreshing comes from the state stored on the first pass, and listState is the one
 		// chosen above.
 		RefreshListKt.RefreshList2(items, refreshing, null, listState, listContent, composer, 8, 4);
@@ -347,7 +344,6 @@ public final class MelroZaScreenKt {
 		if ((((changed & 0xe) == 0 ? (composer.N(record) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.D()) {
 			composer.f();
 		} else {
-			int recordValue = AppColors.recordItemValue;
 			q_2.y(10);
 			// Turns an ISO timestamp into "MM-dd HH:mm:ss".
 			Pattern pattern = Pattern.compile("\\d{4}-([\\d]{2}-[\\d]{2})T([\\d]{2}:[\\d]{2}:[\\d]{2}).*");

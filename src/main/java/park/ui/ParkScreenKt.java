@@ -145,7 +145,6 @@ public final class ParkScreenKt {
         ((q0.b_2) (Object) materializer).N(boxScope, composer1, zero);
         composer1.h(2058660585);
         composer1.h(-483455358);
-        f_2 arrangement = f_2.a;
         e0_2 rowMeasure = u.s_2.a(f_2.c, u0.a_2.a_3.n, composer1);
         composer1.h(-1323940314);
         g2.d_2 density2 = (g2.d_2) composer1.p(densityLocal);

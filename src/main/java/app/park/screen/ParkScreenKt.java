@@ -10,8 +10,6 @@ import ab.q_2;
 
 import android.util.Log;
 
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -156,7 +154,6 @@ public final class ParkScreenKt {
                 super(1);
             }
         }
-        int pagingItemsStable = o5.a_2.f;
         RefreshListKt.RefreshList(pagingItems, false, null, lazyListState, 3, new RefreshListContent(), composer, 24584, 6);
         z1_2 restartScope = composer.O();
         if (restartScope != null) {
@@ -251,7 +248,6 @@ public final class ParkScreenKt {
                     } else {
                         content.h(-483455358);
                         g_2.a_2 companion = g_2.a_2.v;
-                        u.f_2 arrangement = u.f_2.a;
                         e0_2 columnPolicy = s_2.a(u.f_2.c, u0.a_2.a_3.n, content);
                         content.h(-1323940314);
                         p2_2 densityLocal = androidx.compose.ui.platform.g1_2.e_3;

@@ -165,9 +165,7 @@ public final class PagerItemContent extends Lambda implements ma.q_2 {
             w_2 resizeMode = w_2.Zoom;
             x_2 showBuffering = x_2.WhenPlaying;
             u0.g_2 fillModifier = x1_2.f(u0.g_2.a_2.v);
-            z0.s_2.a_2 colorCompanion = z0.s_2.b;
             u0.g_2 playerModifier = androidx.activity.m_2.w(fillModifier, z0.s_2.c);
-            VideoPagerSingletons singletons = VideoPagerSingletons.INSTANCE;
             q6.g_2.a(videoState, playerModifier, null, resizeMode, 0L, false, false, null, null, showBuffering,
                     (ma.p_2) VideoPagerSingletons.placeholderContent, (ma.q_2) VideoPagerSingletons.errorContent,
                     (ma.p_2) q0.c_2.a(composer, -310702152,

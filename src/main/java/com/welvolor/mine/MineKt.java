@@ -877,7 +877,6 @@ public final class MineKt {
             ((q0.b_2) (Object) goldContent).N(goldUpdate, group, goldChanged);
             group.h(2058660585);
             c1.c_2 goldIcon = r1.b_2.a(com.htpotvi3kd4d.vw4tnel3idc.R.drawable.ic_gold, group);
-            z0.s_2.a_2 colorCompanion = z0.s_2.b;
             long tint = z0.s_2.h;
             g_2 goldSize = x1_2.j(companion, 27);
             float goldStart;

@@ -18,7 +18,6 @@ public final class MainContent extends Lambda implements ma.p_2 {
     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
       composer.f();
     } else {
-      EmptyStateComposables singletons = EmptyStateComposables.INSTANCE;
       // The top bar is the empty EmptyStateComposables.emptyState, the bottom slot from OverlayContent and
       // the body from MainScaffoldContent. The same navController feeds the bottom slot and the
       // body.

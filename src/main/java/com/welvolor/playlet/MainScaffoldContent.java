@@ -43,7 +43,6 @@ public final class MainScaffoldContent extends Lambda implements ma.q_2 {
       u0.g_2 modifier = androidx.activity.m_2.K(x1_2.f(u0.g_2.a_2.v), padding);
       m5.m0_2 navController = this.navController;
       composer.h(-483455358);
-      u.f_2 arrangements = u.f_2.a;
       m1.e0_2 measurePolicy = u.s_2.a(u.f_2.c, u0.a_2.a_3.n, composer);
       composer.h(-1323940314);
       g2.d_2 density = (g2.d_2) composer.p(g1_2.e_3);

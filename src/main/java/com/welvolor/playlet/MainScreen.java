@@ -42,7 +42,6 @@ public final class MainScreen {
       screenComposer.f();
     } else {
       screenComposer.h(-1053217086);
-      g4_2 sheetValue = g4_2.a;
       a3_2 sheetState = q2_2.c(g4_2.b, screenComposer, 4);
       screenComposer.h(1157296644);
       boolean stateChanged = screenComposer.N(sheetState);
@@ -62,7 +61,6 @@ public final class MainScreen {
       Object[] navigatorArgs = Arrays.copyOf(navigators, 1);
       androidx.navigation.compose.n_2 save = androidx.navigation.compose.n_2.w;
       androidx.navigation.compose.o_2 restore = new androidx.navigation.compose.o_2(context);
-      r0.o_2 saverHolder = r0.n_2.a_5;
       m5.m0_2 navController = (m5.m0_2) n2_2.b(navigatorArgs, new r0.o_2((ma.p_2) save, (Function1) restore),
           new androidx.navigation.compose.p_2(context), screenComposer, 4);
       // The bound of 1 must match the single-element navigators array; each entry is registered

@@ -139,9 +139,7 @@ public final class PPXEAMainActivity extends MainActivityBase {
             }
         }
 
-        ComposableCache composableCache = ComposableCache.INSTANCE;
         q0.b_2 content = ComposableCache.content;
-        ViewGroup.LayoutParams defaultParams = b.c_2.a;
         Intrinsics.checkNotNullParameter(content, "content");
         // 复用已存在的 Compose 视图，否则新建并挂到窗口上
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

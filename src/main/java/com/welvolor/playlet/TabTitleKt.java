@@ -79,7 +79,6 @@ public final class TabTitleKt {
             } else {
                 // Defaults: modifier u0.g_2.a_2.v, AppColors.titleColor, textAlign 5, bold false.
                 if (modifierDefault != 0) {
-                    int classInit = u0.g_2.r_3;
                     modifier2 = u0.g_2.a_2.v;
                 }
                 if ((defaults & 4) != 0) {
@@ -354,7 +353,6 @@ public final class TabTitleKt {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    z1.b0_2.a_2 textStyleType = z1.b0_2.w;
                     textStyle2 = z1.b0_2.C;
                 } else {
                     textStyle2 = textStyle;

@@ -31,7 +31,6 @@ public final class ViewModelFactoryModule extends BaseFragmentHost {
     public final Set<String> c() {
         String[] remaining = {"com.welvolor.park.ParkViewModel", "com.welvolor.melroza.MelroZaViewModel",
                 "com.welvolor.garbebex.GarbeBexViewModel"};
-        int ignored = t7.u_2.x;
         Object[] names = new Object[9];
         names[0] = "com.welvolor.details.DetailsViewModel";
         names[1] = "com.welvolor.home.tab.following.FollowingViewModel";

@@ -220,7 +220,6 @@ public final class HotTabKt {
             // The label may take at most 0.6 of the row width, so longer text has to scroll
             // instead of widening the row.
             g_2 episodeModifier = x1_2.g(baseModifier, 0.6F);
-            c2_2 defaultSpacing = q.i_2.a;
             c2_2 spacing = q.i_2.a;
             float velocity = q.i_2.b;
             // Both the target modifier and the spacing are checked for null before the marquee
