@@ -3,6 +3,7 @@ package m5
 import android.content.Context
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
 import kotlinx.coroutines.flow.map
@@ -18,14 +19,9 @@ open class m0_2(context: Context) : j_2(context) {
     /** graph */
     fun h(): NavGraph = graph
 
-    /** navigate(route) { builder(NavOptionsBuilder as p0_2) } */
+    /** navigate(route, builder) */
     @Suppress("UNCHECKED_CAST")
-    fun k(route: String, builder: Function1<*, *>) = navigate(route) {
-        val options = p0_2(this)
-        (builder as (p0_2) -> Any?).invoke(options)
-        launchSingleTop = options.b
-        restoreState = options.c
-    }
+    fun k(route: String, builder: Function1<*, *>) = navigate(route, builder as NavOptionsBuilder.() -> Unit)
 
     /** The NavigatorProvider as the files see it: [a] is addNavigator. */
     class Navigators(private val real: NavigatorProvider) {

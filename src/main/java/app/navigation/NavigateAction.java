@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import m5.j0_2;
 import m5.m0_2;
-import m5.p0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,14 +22,14 @@ public final class NavigateAction extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(final Object object) {
-		final p0_2 navigate = (p0_2) object;
+		final NavOptionsBuilder navigate = (NavOptionsBuilder) object;
 		Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
 		// The pop-up target is read from navController.h() when navigation runs, not when the
 		// action is built.
-		navigate.a(j0_2.I.a(navController.h()).B, PopUpToBuilder.instance);
+		navigate.popUpTo(j0_2.I.a(navController.h()).B, PopUpToBuilder.instance);
 		// These flags are set to true on every navigation.
-		navigate.b = true;
-		navigate.c = true;
+		navigate.setLaunchSingleTop(true);
+		navigate.setRestoreState(true);
 		return Unit.INSTANCE;
 	}
 }

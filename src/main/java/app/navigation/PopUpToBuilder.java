@@ -4,7 +4,6 @@ package app.navigation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import m5.v0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,10 +18,10 @@ public final class PopUpToBuilder extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		v0_2 popUpTo = (v0_2) obj;
+		androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
 		Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
 		// This holds no state, so the single instance is shared by every NavigateAction.
-		popUpTo.a = true;
+		popUpTo.setSaveState(true);
 		return Unit.INSTANCE;
 	}
 }
