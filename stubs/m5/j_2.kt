@@ -5,10 +5,6 @@ import androidx.navigation.NavHostController
 
 /**
  * androidx.navigation.NavController under its obfuscated name, as the screens receive it: the app's controller
- * (m0_2) is one. [n] and [m] are popBackStack.
+ * (m0_2) is one.
  */
-open class j_2(context: Context) : NavHostController(context) {
-    fun n(): Boolean = popBackStack()
-
-    fun m(): Boolean = popBackStack()
-}
+open class j_2(context: Context) : NavHostController(context)

@@ -248,7 +248,7 @@ public final class GarbeBexScreenKt {
         final class BackClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.m();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 

@@ -259,7 +259,7 @@ public final class MelroZaScreenKt {
 		final class OnBackClick extends Lambda implements Function0 {
 			@Override
 			public final Object invoke() {
-				navController.m();
+				navController.popBackStack();
 				return Unit.INSTANCE;
 			}
 

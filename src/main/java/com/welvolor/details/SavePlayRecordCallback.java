@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Lambda;
 import m5.j_2;
 
 public final class SavePlayRecordCallback extends Lambda<Unit> implements Function2<VideoData, Long, Unit> {
-    public final j_2 collector;
+    public final j_2 navController;
     public final DetailsViewModel viewModel;
 
-    public SavePlayRecordCallback(j_2 collector, DetailsViewModel detailsViewModel) {
+    public SavePlayRecordCallback(j_2 navController, DetailsViewModel detailsViewModel) {
         super(2);
-        this.collector = collector;
+        this.navController = navController;
         this.viewModel = detailsViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(VideoData video, Long playTime) {
-        // The null check runs first, so collector.n() is never reached for a null video.
+        // The null check runs first, so popBackStack() is never reached for a null video.
         Intrinsics.checkNotNullParameter(video, "videoData");
-        // collector.n() always runs before SetPlayRecord is dispatched to the view model.
-        this.collector.n();
+        // popBackStack() always runs before SetPlayRecord is dispatched to the view model.
+        this.navController.popBackStack();
         this.viewModel.onAction(new PlayerAction.SetPlayRecord(video, playTime.longValue()));
         return Unit.INSTANCE;
     }
