@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * androidx.navigation.NavHostController under its obfuscated name: [x] is navigatorProvider, [G]
  * currentBackStackEntryFlow (entries as [g_2]), [h] graph, [k] navigate(route, builder).
  */
-open class m0_2(context: Context) : j_2(context) {
+open class m0_2(context: Context) : NavHostController(context) {
     @JvmField val x = Navigators(navigatorProvider)
     @JvmField val G: za.p0_2<g_2> = za.p0_2.of(currentBackStackEntryFlow.map { g_2(it) })
 

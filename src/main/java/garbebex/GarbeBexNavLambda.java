@@ -7,19 +7,19 @@ import kotlin.Unit;
 import j0.i_2;
 
 import m5.g_2;
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import ma.q_2;
 
 
 public final class GarbeBexNavLambda extends Lambda implements q_2 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
     /**
      * Holds only the controller; the screen's view model comes from the screen itself, since no
      * model is passed to it.
      */
-    public GarbeBexNavLambda(j_2 navController) {
+    public GarbeBexNavLambda(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

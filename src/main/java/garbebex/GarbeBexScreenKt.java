@@ -43,7 +43,7 @@ import m1.e0_2;
 import m1.f_2;
 import m1.s_2;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import ma.p_2;
 
@@ -76,7 +76,7 @@ public final class GarbeBexScreenKt {
      * current owner. The restart path passes the same defaults, so that lookup repeats on every
      * restart.
      */
-    public static final void GarbeBexScreen(j_2 navController, GarbeBexViewModel viewModel, i_2 composer, int changed, int defaults) {
+    public static final void GarbeBexScreen(NavHostController navController, GarbeBexViewModel viewModel, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 comp = composer.z(-735346792);
         GarbeBexViewModel model;

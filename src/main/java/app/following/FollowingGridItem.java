@@ -6,7 +6,7 @@ import com.welvolor.data.http.LocalLikeVideos;
 
 import java.util.ArrayList;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * One cell of the Following grid: the watched video at the cell's index, whose tap opens its details through
@@ -14,9 +14,9 @@ import m5.j_2;
  */
 public final class FollowingGridItem extends Lambda implements ma.r_2 {
     public final ArrayList<LocalLikeVideos> videoList;
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public FollowingGridItem(ArrayList<LocalLikeVideos> videoList, j_2 navController) {
+    public FollowingGridItem(ArrayList<LocalLikeVideos> videoList, NavHostController navController) {
         super(4);
         this.videoList = videoList;
         this.navController = navController;

@@ -47,7 +47,7 @@ import java.util.Objects;
 import m1.e0_2;
 import m1.s_2;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import ma.p_2;
 
@@ -76,7 +76,7 @@ public final class FollowingScreen {
      * bitmask. Bit value 2 in defaults means viewModel was omitted and is taken from the current
      * ViewModelStoreOwner.
      */
-    public static final void FollowingScreen(j_2 navController, FollowingViewModel viewModel, i_2 parentComposer, int changed, int defaults) {
+    public static final void FollowingScreen(NavHostController navController, FollowingViewModel viewModel, i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // This group key must stay the same across compositions so the slot table lines up.
         i_2 composer = parentComposer.z(2066172973);

@@ -9,7 +9,7 @@ import navigation.NavControllerExt;
 import com.welvolor.data.http.LocalLikeVideos;
 import com.welvolor.data.http.NavDetailsData;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
  * video's saved episode and play time.
  */
 public final class OpenDetailsAction extends Lambda implements Function1 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public OpenDetailsAction(j_2 navController) {
+    public OpenDetailsAction(NavHostController navController) {
         super(1);
         this.navController = navController;
     }

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m5.g_2;
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable header content that shows the mine screen for the given state.
  */
 public final class MineHeaderContent extends Lambda implements Function3 {
-    public final j_2 state;
+    public final NavHostController state;
 
-    public MineHeaderContent(j_2 state) {
+    public MineHeaderContent(NavHostController state) {
         super(3);
         this.state = state;
     }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import m1.e0_2;
 import m1.s_2;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import o1.z_2$a;
 
@@ -46,11 +46,11 @@ import w.y_2;
  */
 public final class RechargeItemsContent extends Lambda implements ma.r_2 {
     public final List items;
-    public final j_2 mineState;
+    public final NavHostController mineState;
     public final UserInfo userInfo;
     public final Function1 onRecharge;
 
-    public RechargeItemsContent(List items, j_2 mineState, UserInfo userInfo, Function1 onRecharge) {
+    public RechargeItemsContent(List items, NavHostController mineState, UserInfo userInfo, Function1 onRecharge) {
         super(4);
         this.items = items;
         this.mineState = mineState;

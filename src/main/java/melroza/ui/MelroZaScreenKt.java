@@ -44,7 +44,7 @@ import m1.e0_2;
 import m1.f_2;
 import m1.s_2;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import ma.p_2;
 
@@ -80,7 +80,7 @@ public final class MelroZaScreenKt {
 	 * records, then a column with a back icon, a divider and the refreshable list. Bit 2 of
 	 * defaults means viewModel was not passed and is resolved here.
 	 */
-	public static final void MelroZaScreen(j_2 navController, MelroZaViewModel viewModel, i_2 parentComposer,
+	public static final void MelroZaScreen(NavHostController navController, MelroZaViewModel viewModel, i_2 parentComposer,
 			int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(navController, "navController");
 		i_2 composer = parentComposer.z(-2116014056);

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import j0.i_2;
 
 import m5.g_2;
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import ma.q_2;
 
 
 public final class ParkNavigationLambda extends Lambda implements q_2 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object N(Object item, Object composer, Object changed) {
@@ -27,7 +27,7 @@ public final class ParkNavigationLambda extends Lambda implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public ParkNavigationLambda(j_2 navController) {
+    public ParkNavigationLambda(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

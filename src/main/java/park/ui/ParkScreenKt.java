@@ -39,7 +39,7 @@ import java.util.Objects;
 import m1.e0_2;
 import m1.s_2;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import ma.p_2;
 
@@ -63,7 +63,7 @@ import wa.d0_2;
 import y.r_2;
 
 public final class ParkScreenKt {
-    public static final void ParkScreen(j_2 navController, int initialPage, ParkViewModel viewModel, i_2 composer, int changed, int defaults) {
+    public static final void ParkScreen(NavHostController navController, int initialPage, ParkViewModel viewModel, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 composer1 = composer.z(1928044955);
         Integer zero = 0;

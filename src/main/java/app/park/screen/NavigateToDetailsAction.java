@@ -9,7 +9,7 @@ import navigation.NavControllerExt;
 import com.welvolor.data.http.NavDetailsData;
 import com.welvolor.data.http.VideoData;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * "details_route".
  */
 public final class NavigateToDetailsAction extends Lambda implements Function1 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object obj) {
@@ -29,7 +29,7 @@ public final class NavigateToDetailsAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NavigateToDetailsAction(j_2 navController) {
+    public NavigateToDetailsAction(NavHostController navController) {
         super(1);
         this.navController = navController;
     }

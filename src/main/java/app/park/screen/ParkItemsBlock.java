@@ -8,7 +8,7 @@ import com.welvolor.data.http.VideoData;
 
 import j0.i_2;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import ma.r_2;
 
@@ -21,7 +21,7 @@ import w.y_2;
  */
 public final class ParkItemsBlock extends Lambda implements r_2 {
     public final o5.a_2<VideoData> items;
-    public final j_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object o0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -47,7 +47,7 @@ public final class ParkItemsBlock extends Lambda implements r_2 {
         return Unit.INSTANCE;
     }
 
-    public ParkItemsBlock(o5.a_2<VideoData> items, j_2 navController) {
+    public ParkItemsBlock(o5.a_2<VideoData> items, NavHostController navController) {
         super(4);
         this.items = items;
         this.navController = navController;

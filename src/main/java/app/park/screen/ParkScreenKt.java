@@ -42,7 +42,7 @@ import java.util.Objects;
 
 import m1.e0_2;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import ma.p_2;
 
@@ -74,7 +74,7 @@ public final class ParkScreenKt {
      * Screen listing park videos in a refreshable list. Bit 4 of defaults means no view model was
      * passed. On restart, changed is passed on as changed | 1 and defaults is passed on unchanged.
      */
-    public static final void ParkPageScreen(final j_2 navController, final int videoType, final ParkPageViewModel viewModel, i_2 parentComposer, final int changed, final int defaults) {
+    public static final void ParkPageScreen(final NavHostController navController, final int videoType, final ParkPageViewModel viewModel, i_2 parentComposer, final int changed, final int defaults) {
         ParkPageViewModel screenViewModel;
         Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 composer = parentComposer.z(-1032610927);

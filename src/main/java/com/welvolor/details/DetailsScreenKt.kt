@@ -57,7 +57,7 @@ import com.welvolor.playlet.FullScreen
 import com.welvolor.playlet.SystemBarColor
 import com.welvolor.playlet.TabTitle
 import kotlinx.coroutines.launch
-import m5.j_2
+import androidx.navigation.NavHostController
 import wa.d0_2
 import logging.AppLog
 import sheet.rememberSheetState
@@ -253,7 +253,7 @@ fun DetailsScreen(
                 onRequestPlay = PlayPauseAndRequestCallback(model),
                 onPageSelected = PlayEndedIndexCallback(model),
                 openSheet = openSheet,
-                onClickPlayerBack = SavePlayRecordCallback(navController as j_2, model)
+                onClickPlayerBack = SavePlayRecordCallback(navController as NavHostController, model)
             )
         },
         sheetContent = { _ ->

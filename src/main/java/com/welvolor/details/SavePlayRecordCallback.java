@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 public final class SavePlayRecordCallback extends Lambda<Unit> implements Function2<VideoData, Long, Unit> {
-    public final j_2 navController;
+    public final NavHostController navController;
     public final DetailsViewModel viewModel;
 
-    public SavePlayRecordCallback(j_2 navController, DetailsViewModel detailsViewModel) {
+    public SavePlayRecordCallback(NavHostController navController, DetailsViewModel detailsViewModel) {
         super(2);
         this.navController = navController;
         this.viewModel = detailsViewModel;

@@ -21,14 +21,14 @@ import com.welvolor.home.tab.hot.HotTabKt
 import com.welvolor.playlet.PlayletUiKt
 import com.welvolor.playlet.TabTitle
 import kotlinx.coroutines.launch
-import m5.j_2
+import androidx.navigation.NavHostController
 
 /**
  * The home route: its view model (which logs in at start), and the hot feed and the following grid as two pages
  * under a tab row; a tab tap scrolls to its page.
  */
 @Composable
-fun HomeScreen(navController: j_2) {
+fun HomeScreen(navController: NavHostController) {
     val composer = j0.i_2.adapt(currentComposer) as j0.i_2
     val owner = l3.a_2.a_5.a(composer)!!
     l3.b_2.b(HomeViewModel::class.java, owner, ab.q_2.t(owner, composer), composer)

@@ -42,7 +42,7 @@ import m1.e0_2;
 import m1.f_2;
 import m1.s_2;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import ma.p_2;
 import ma.r_2;
@@ -83,7 +83,7 @@ import w.p0_2;
 import z1.b0_2;
 
 public final class MineKt {
-    public static final void MineScreen(j_2 navController, MineViewModel model, i_2 composer, int changed, int defaults) {
+    public static final void MineScreen(NavHostController navController, MineViewModel model, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 group = composer.z(694253432);
         MineViewModel screenModel;
@@ -562,7 +562,7 @@ public final class MineKt {
         }
     }
 
-    public static final void MineContent(UserInfo userInfo, List<RechargeData> rechargeItems, j_2 navController,
+    public static final void MineContent(UserInfo userInfo, List<RechargeData> rechargeItems, NavHostController navController,
             Function1<? super RechargeData, Unit> onClick, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         Intrinsics.checkNotNullParameter(rechargeItems, "rechargeItems");
@@ -582,7 +582,7 @@ public final class MineKt {
                 p0_2 gridScope = (p0_2) receiver;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List<RechargeData> items = rechargeItems;
-                j_2 controller = navController;
+                NavHostController controller = navController;
                 UserInfo info = userInfo;
                 Function1<? super RechargeData, Unit> click = onClick;
                 // The grid has one cell per loaded recharge item. An empty list leaves the grid

@@ -10,7 +10,7 @@ import com.welvolor.data.http.WebData;
 
 import navigation.NavControllerExt;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RechargeClickHandler extends Lambda implements Function1 {
     public final Function1<RechargeData, Unit> onRecharge;
-    public final j_2 router;
+    public final NavHostController router;
     public final UserInfo userInfo;
 
     @Override
@@ -41,7 +41,7 @@ public final class RechargeClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RechargeClickHandler(j_2 router, UserInfo userInfo,
+    public RechargeClickHandler(NavHostController router, UserInfo userInfo,
             Function1<? super RechargeData, Unit> onRecharge) {
         super(1);
         this.router = router;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.welvolor.data.http.NavDetailsData;
 import com.welvolor.data.http.VideoData;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ import navigation.NavControllerExt;
  * captured at construction.
  */
 public final class DetailsNavLambda extends Lambda implements Function1 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
     public final VideoData $video;
 
     @Override
@@ -31,7 +31,7 @@ public final class DetailsNavLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DetailsNavLambda(j_2 navController, VideoData video) {
+    public DetailsNavLambda(NavHostController navController, VideoData video) {
         super(1);
         $navController = navController;
         $video = video;

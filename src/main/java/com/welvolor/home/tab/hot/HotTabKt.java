@@ -42,7 +42,7 @@ import logging.AppLog;
 
 import m1.e0_2;
 
-import m5.j_2;
+import androidx.navigation.NavHostController;
 
 import ma.p_2;
 import ma.q_2;
@@ -266,7 +266,7 @@ public final class HotTabKt {
      * Bit 2 of defaults means model was not supplied. In that case the view model is looked up
      * from the current ViewModelStoreOwner and kept there across recompositions.
      */
-    public static final void HotScreen(j_2 navController, HotViewModel model, i_2 outerComposer, int changed, int defaults) {
+    public static final void HotScreen(NavHostController navController, HotViewModel model, i_2 outerComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 composer = outerComposer.z(-695026570);
         HotViewModel model1;
@@ -327,7 +327,7 @@ public final class HotTabKt {
                 @Override
                 public final Object invoke(Object pageArg) {
                     ((Number) pageArg).intValue();
-                    j_2 controller = navController;
+                    NavHostController controller = navController;
                     // The item is read at the pager's current page, not at the page argument. If
                     // that item is not loaded, navigate receives null details.
                     VideoData data = pagingItems.c(pagerState.t());
@@ -379,7 +379,7 @@ public final class HotTabKt {
                         // Pages whose item is not loaded yet get no overlay card.
                         VideoData data = pagingItems.c(page);
                         if (data != null) {
-                            j_2 controller = navController;
+                            NavHostController controller = navController;
                             // A new click handler is created per page, bound to that page's item
                             // rather than the clicked argument.
                             HotTabKt.VideoCard(data, new DetailsNavLambda(controller, data), pageComposer,
