@@ -13,14 +13,14 @@ import m5.g_2;
 import androidx.navigation.NavHostController;
 
 /**
- * Composable header content that shows the mine screen for the given state.
+ * Composable header content that shows the mine screen for the given nav controller.
  */
 public final class MineHeaderContent extends Lambda implements Function3 {
-    public final NavHostController state;
+    public final NavHostController navController;
 
-    public MineHeaderContent(NavHostController state) {
+    public MineHeaderContent(NavHostController navController) {
         super(3);
-        this.state = state;
+        this.navController = navController;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MineHeaderContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(headerScope, "it");
         // The incoming changed argument is not forwarded; MineScreen always receives the fixed
         // flags 8 and 2.
-        MineKt.MineScreen(state, null, composer, 8, 2);
+        MineKt.MineScreen(navController, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -46,14 +46,14 @@ import w.y_2;
  */
 public final class RechargeItemsContent extends Lambda implements ma.r_2 {
     public final List items;
-    public final NavHostController mineState;
+    public final NavHostController navController;
     public final UserInfo userInfo;
     public final Function1 onRecharge;
 
-    public RechargeItemsContent(List items, NavHostController mineState, UserInfo userInfo, Function1 onRecharge) {
+    public RechargeItemsContent(List items, NavHostController navController, UserInfo userInfo, Function1 onRecharge) {
         super(4);
         this.items = items;
-        this.mineState = mineState;
+        this.navController = navController;
         this.userInfo = userInfo;
         this.onRecharge = onRecharge;
     }
@@ -132,7 +132,7 @@ public final class RechargeItemsContent extends Lambda implements ma.r_2 {
             Integer changedFlags = 0;
             ((q0.b_2) (Object) content).N(updater, composer, changedFlags);
             composer.h(2058660585);
-            MineKt.RechargeItem(data, index, new RechargeClickHandler(mineState, userInfo, onRecharge), composer,
+            MineKt.RechargeItem(data, index, new RechargeClickHandler(navController, userInfo, onRecharge), composer,
                     itemDirty & 0x70 | (RechargeData.$stable | itemDirty >> 6 & 0xe));
             // Closes the groups and the node in reverse order of opening.
             composer.I();
