@@ -4,7 +4,7 @@ package app.navigation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import m5.j0_2;
+import androidx.navigation.NavGraph;
 import m5.m0_2;
 import androidx.navigation.NavOptionsBuilder;
 
@@ -24,9 +24,9 @@ public final class NavigateAction extends Lambda implements Function1 {
 	public final Object invoke(final Object object) {
 		final NavOptionsBuilder navigate = (NavOptionsBuilder) object;
 		Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-		// The pop-up target is read from navController.h() when navigation runs, not when the
+		// The pop-up target is read from navController.getGraph() when navigation runs, not when the
 		// action is built.
-		navigate.popUpTo(j0_2.I.a(navController.h()).B, PopUpToBuilder.instance);
+		navigate.popUpTo(NavGraph.findStartDestination(navController.getGraph()).getId(), PopUpToBuilder.instance);
 		// These flags are set to true on every navigation.
 		navigate.setLaunchSingleTop(true);
 		navigate.setRestoreState(true);

@@ -185,7 +185,7 @@ public final class NavigationBarKt {
 				m0_2 controller = navController;
 				// Each click navigates to destination.route and applies a NavigateAction bound to
 				// this same controller.
-				controller.k(destination.route, new NavigateAction(controller));
+				controller.navigate(destination.route, new NavigateAction(controller));
 				return Unit.INSTANCE;
 			}
 		}
