@@ -10,6 +10,6 @@ import e0.a3_2
  * destination, so it holds nothing.
  */
 @Navigator.Name("BottomSheetNavigator")
-class b_2(@Suppress("UNUSED_PARAMETER") sheetState: a3_2) : m5.s0_2<NavDestination>() {
+class b_2(@Suppress("UNUSED_PARAMETER") sheetState: a3_2) : Navigator<NavDestination>() {
     override fun createDestination() = NavDestination(this)
 }

@@ -22,7 +22,7 @@ import j0.z1_2;
 
 import java.util.Arrays;
 
-import m5.s0_2;
+import androidx.navigation.Navigator;
 
 import app.storage.LocalDataStore;
 import app.theme.AppTheme;
@@ -55,7 +55,7 @@ public final class MainScreen {
       screenComposer.I();
       s6.b_2 bottomSheetNavigator = (s6.b_2) navigatorSlot;
       screenComposer.I();
-      s0_2[] navigators = {bottomSheetNavigator};
+      Navigator[] navigators = {bottomSheetNavigator};
       screenComposer.h(-312215566);
       Context context = (Context) screenComposer.p(androidx.compose.ui.platform.m0_2.b_4);
       Object[] navigatorArgs = Arrays.copyOf(navigators, 1);
@@ -66,8 +66,8 @@ public final class MainScreen {
       // The bound of 1 must match the single-element navigators array; each entry is registered
       // with the controller.
       for (int index = 0; index < 1; index++) {
-        s0_2 navigator = navigators[index];
-        navController.x.a(navigator);
+        Navigator navigator = navigators[index];
+        navController.getNavigatorProvider().addNavigator(navigator);
       }
       screenComposer.I();
       Intrinsics.checkNotNullParameter(navController, "<this>");
