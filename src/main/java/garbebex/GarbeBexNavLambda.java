@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.i_2;
 
-import m5.g_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import ma.q_2;
@@ -26,7 +26,7 @@ public final class GarbeBexNavLambda extends Lambda implements q_2 {
 
     @Override
     public final Object N(Object object, Object object2, Object object3) {
-        g_2 entry = (g_2) object;
+        NavBackStackEntry entry = (NavBackStackEntry) object;
         i_2 composer = (i_2) object2;
         ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");

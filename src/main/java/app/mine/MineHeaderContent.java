@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m5.g_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 /**
@@ -26,7 +26,7 @@ public final class MineHeaderContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object header, Object composerArg, Object changed) {
         // An unchecked cast: a header argument of any other type throws ClassCastException.
-        g_2 headerScope = (g_2) header;
+        NavBackStackEntry headerScope = (NavBackStackEntry) header;
         i_2 composer = (i_2) composerArg;
         // A null header scope throws before anything is composed.
         Intrinsics.checkNotNullParameter(headerScope, "it");

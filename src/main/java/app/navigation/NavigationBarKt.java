@@ -23,7 +23,7 @@ import h0.z0_2;
 import j0.i_2;
 import j0.z1_2;
 
-import m5.g0_2;
+import androidx.navigation.NavDestination;
 import m5.m0_2;
 
 import ma.q_2;
@@ -46,7 +46,7 @@ public final class NavigationBarKt {
 	 */
 	public static final float navBarHeight = 10;
 
-	public static final void NavigationBar(final m0_2 navController, final g0_2 currentEntry, final boolean postNotificationPermissionEnabled, i_2 composer, final int changed) {
+	public static final void NavigationBar(final m0_2 navController, final NavDestination currentEntry, final boolean postNotificationPermissionEnabled, i_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(navController, "navController");
 		final int hashCode = 2085476731;
 		final i_2 innerComposer = composer.z(hashCode);
@@ -55,7 +55,7 @@ public final class NavigationBarKt {
 		{
 			// A missing entry or route falls back to an empty string, so NavigationItem never
 			// receives a null selectedRoute.
-			String str = (currentEntry != null ? currentEntry.C : null);
+			String str = (currentEntry != null ? currentEntry.getRoute() : null);
 			if (str == null) {
 				str = "";
 			}

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j0.i_2;
 
-import m5.g_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import ma.q_2;
@@ -17,7 +17,7 @@ public final class ParkNavigationLambda extends Lambda implements q_2 {
 
     @Override
     public final Object N(Object item, Object composer, Object changed) {
-        g_2 scope = (g_2) item;
+        NavBackStackEntry scope = (NavBackStackEntry) item;
         i_2 composerImpl = (i_2) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");

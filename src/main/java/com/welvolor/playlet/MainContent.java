@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class MainContent extends Lambda implements ma.p_2 {
   public final boolean visible;
   public final m5.m0_2 navController;
-  public final m5.g0_2 route;
+  public final NavDestination route;
   public final boolean dismissible;
 
   @Override
@@ -34,7 +35,7 @@ public final class MainContent extends Lambda implements ma.p_2 {
    * visible and dismissible receive MainScreen's bottom bar and top bar flags, passed unchanged to
    * OverlayContent. route is the current destination and may be null.
    */
-  public MainContent(boolean visible, m5.m0_2 navController, m5.g0_2 route, boolean dismissible) {
+  public MainContent(boolean visible, m5.m0_2 navController, NavDestination route, boolean dismissible) {
     super(2);
     this.visible = visible;
     this.navController = navController;

@@ -1,5 +1,7 @@
 package com.welvolor.playlet;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -76,17 +78,17 @@ public final class MainScreen {
       String nullRoute = null;
       o2_2 backStackState = androidx.activity.o_2.j(backStackFlow, null, null, screenComposer, 2);
       screenComposer.I();
-      m5.g_2 entry = (m5.g_2) backStackState.getValue();
-      m5.g0_2 destination;
+      NavBackStackEntry entry = (NavBackStackEntry) backStackState.getValue();
+      NavDestination destination;
       if (entry != null) {
-        destination = entry.w;
+        destination = entry.getDestination();
       } else {
         destination = null;
       }
       Context currentContext = (Context) screenComposer.p(androidx.compose.ui.platform.m0_2.b_4);
       String route;
       if (destination != null) {
-        route = destination.C;
+        route = destination.getRoute();
       } else {
         route = null;
       }
@@ -108,7 +110,7 @@ public final class MainScreen {
       }
       String currentRoute;
       if (destination != null) {
-        currentRoute = destination.C;
+        currentRoute = destination.getRoute();
       } else {
         currentRoute = null;
       }
@@ -156,7 +158,7 @@ public final class MainScreen {
       screenComposer.h(1573711893);
       // The back handler is installed only while the current route is home; on other routes this
       // screen adds none.
-      if (Intrinsics.areEqual(destination != null ? destination.C : nullRoute, "home_screen_route")) {
+      if (Intrinsics.areEqual(destination != null ? destination.getRoute() : nullRoute, "home_screen_route")) {
         // First back press on the home route shows a hint; a second one finishes the activity.
         final class BackPressHandler extends Lambda implements Function0 {
           @Override
@@ -194,7 +196,7 @@ public final class MainScreen {
       // These copies are effectively final so that the local classes below can capture them; the
       // originals are assigned in several branches.
       boolean bottomBarVisible = showBottomBar;
-      m5.g0_2 currentDestination = destination;
+      NavDestination currentDestination = destination;
       boolean topBarVisible = showTopBar;
       final class ScreenContent extends Lambda implements ma.p_2 {
         @Override

@@ -1,5 +1,6 @@
 package com.welvolor.playlet;
 
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.navigation.NavigationBarKt;
@@ -11,7 +12,7 @@ import app.navigation.NavigationBarKt;
 public final class OverlayContent extends Lambda implements ma.p_2 {
   public final boolean visible;
   public final m5.m0_2 navController;
-  public final m5.g0_2 route;
+  public final NavDestination route;
   public final boolean dismissible;
 
   @Override
@@ -30,7 +31,7 @@ public final class OverlayContent extends Lambda implements ma.p_2 {
     return Unit.INSTANCE;
   }
 
-  public OverlayContent(boolean visible, m5.m0_2 navController, m5.g0_2 route, boolean dismissible) {
+  public OverlayContent(boolean visible, m5.m0_2 navController, NavDestination route, boolean dismissible) {
     super(2);
     this.visible = visible;
     this.navController = navController;
